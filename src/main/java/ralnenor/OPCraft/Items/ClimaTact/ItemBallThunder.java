@@ -1,0 +1,31 @@
+package ralnenor.OPCraft.Items.ClimaTact;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import ralnenor.OPCraft.OPCraft;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemBallThunder extends Item {
+
+	public ItemBallThunder() {
+		this.func_77625_d(1);
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack item, World world,
+			EntityPlayer player) {
+		return new ItemStack(OPCraft.climap);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister reg) {
+		this.field_77791_bV = reg.func_94245_a("Opcraft:ballthunder");
+	}
+
+}

@@ -1,0 +1,119 @@
+package ralnenor.OPCraft.Items.DevilFruits;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import ralnenor.OPCraft.Items.Swords.StackUtil;
+import ralnenor.OPCraft.OPCraft;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+import tconstruct.util.player.ArmorExtended;
+import tconstruct.util.player.TPlayerStats;
+
+public class BombBomb extends Item{
+	
+
+	public BombBomb()
+    {
+		
+    }
+	
+		@Override
+		public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+			if (!world.field_72995_K) {
+				stack.field_77994_a--;
+				player.func_70690_d(new PotionEffect(OPCraft.bombbomb.field_76415_H, 999999999, 5));
+				player.field_71071_by.func_70441_a(new ItemStack(OPCraft.bomb1));
+				player.field_71071_by.func_70441_a(new ItemStack(OPCraft.bomb2));
+				player.field_71071_by.func_70441_a(new ItemStack(OPCraft.bomb3));
+				player.field_71071_by.func_70441_a(new ItemStack(OPCraft.bomb4));
+				
+                TPlayerStats stats = TPlayerStats.get(player); 
+                ArmorExtended armor = stats.armor;
+                armor.func_70299_a(3, new ItemStack(OPCraft.bomb1, 1, 2));
+				armor.func_70299_a(4, new ItemStack(OPCraft.bomb2, 1, 2));
+				armor.func_70299_a(5, new ItemStack(OPCraft.bomb3, 1, 2));
+				armor.func_70299_a(6, new ItemStack(OPCraft.bomb4, 1, 2));
+				armor.func_70299_a(7, new ItemStack(OPCraft.haki1, 1, 2));
+				armor.func_70299_a(8, new ItemStack(OPCraft.haki2, 1, 2));
+				armor.func_70299_a(9, new ItemStack(OPCraft.haki3, 1, 2));
+		}
+			
+			return stack;
+}
+
+	
+    public static void discovered(ItemStack itemStack)
+    {
+        NBTTagCompound nbtData = StackUtil.getOrCreateNbtData(itemStack);
+        // set the discovered bit
+        nbtData.func_74757_a("active", true);
+        
+        updateAttributes(nbtData);
+    }
+	
+    private static void updateAttributes(NBTTagCompound nbtData)
+    {
+        boolean active = nbtData.func_74767_n("active");
+
+        int damage = active ? 6 : 6;
+        
+        NBTTagCompound nbtTagCompound = new NBTTagCompound();
+        nbtTagCompound.func_74778_a("Name", "Tool modifier");
+        
+        NBTTagList list = new NBTTagList();
+        list.func_74742_a(nbtTagCompound);
+        nbtData.func_74782_a("AttributeModifiers", list);
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean par4)
+    {
+        NBTTagCompound nbtData = StackUtil.getOrCreateNbtData(stack);
+
+        if(nbtData.func_74767_n("active"))
+        {
+        	
+        	tooltip.add("Bomu Bomu no Mi");
+       tooltip.add("Bomb-Bomb Fruit");
+        }
+        else
+        	
+ tooltip.add("\u00a76Unknown");
+    }   
+    
+	@Override
+	public int func_77626_a(ItemStack stack) {
+		return 32;
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.eat;
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+    
+		player.func_71008_a(stack, this.func_77626_a(stack));
+		return stack;
+	}
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister reg)
+	{
+		this.field_77791_bV = reg.func_94245_a("opcraft:bomb_bomb");       	
+	}
+}

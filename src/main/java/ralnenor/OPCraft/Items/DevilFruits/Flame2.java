@@ -1,0 +1,291 @@
+package ralnenor.OPCraft.Items.DevilFruits;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class Flame2 extends Item
+{
+
+	public Flame2()
+    {
+        this.func_77625_d(1);
+    }
+	
+	@Override
+    public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int X, int Y, int Z, int side, float hitX, float hitY, float hitZ)
+    {
+		int countparticles;
+		
+		Random rand = new Random();
+		
+			for (countparticles = 0; countparticles <= 20; countparticles ++)
+		 		    world.func_72869_a("flame", player.field_70165_t + (rand.nextDouble() - 0.5D ) * (double)player.field_70130_N, player.field_70163_u + (rand.nextDouble() ) * (double)player.field_70131_O - (double)player.field_70129_M, player.field_70161_v + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N, 0 , 0,0);
+	
+			if (!world.field_72995_K)
+			{
+			// Spread fire in a diamond-like pattern one block above the clicked block
+			world.func_147449_b(X + 0, Y + 1, Z + 0, Blocks.field_150480_ab);
+			world.func_147449_b(X + 1, Y + 1, Z + 0, Blocks.field_150480_ab);
+			world.func_147449_b(X + 2, Y + 1, Z + 0, Blocks.field_150480_ab);
+			world.func_147449_b(X + 3, Y + 1, Z + 0, Blocks.field_150480_ab);
+			world.func_147449_b(X + 4, Y + 1, Z + 0, Blocks.field_150480_ab);
+			world.func_147449_b(X + 5, Y + 1, Z + 0, Blocks.field_150480_ab);
+			world.func_147449_b(X + 6, Y + 1, Z + 0, Blocks.field_150480_ab);
+			world.func_147449_b(X + 7, Y + 1, Z + 0, Blocks.field_150480_ab);
+			world.func_147449_b(X + 8, Y + 1, Z + 0, Blocks.field_150480_ab);
+			
+			world.func_147449_b(X + 1, Y + 1, Z + 1, Blocks.field_150480_ab);
+			world.func_147449_b(X + 2, Y + 1, Z + 1, Blocks.field_150480_ab);
+			world.func_147449_b(X + 3, Y + 1, Z + 1, Blocks.field_150480_ab);
+			world.func_147449_b(X + 4, Y + 1, Z + 1, Blocks.field_150480_ab);
+			world.func_147449_b(X + 5, Y + 1, Z + 1, Blocks.field_150480_ab);
+			world.func_147449_b(X + 6, Y + 1, Z + 1, Blocks.field_150480_ab);
+			world.func_147449_b(X + 7, Y + 1, Z + 1, Blocks.field_150480_ab);
+			world.func_147449_b(X + 8, Y + 1, Z + 1, Blocks.field_150480_ab);
+			
+			world.func_147449_b(X + 1, Y + 1, Z + 2, Blocks.field_150480_ab);
+			world.func_147449_b(X + 2, Y + 1, Z + 2, Blocks.field_150480_ab);
+			world.func_147449_b(X + 3, Y + 1, Z + 2, Blocks.field_150480_ab);
+			world.func_147449_b(X + 4, Y + 1, Z + 2, Blocks.field_150480_ab);
+			world.func_147449_b(X + 5, Y + 1, Z + 2, Blocks.field_150480_ab);
+			world.func_147449_b(X + 6, Y + 1, Z + 2, Blocks.field_150480_ab);
+			world.func_147449_b(X + 7, Y + 1, Z + 2, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X + 1, Y + 1, Z + 3, Blocks.field_150480_ab);
+			world.func_147449_b(X + 2, Y + 1, Z + 3, Blocks.field_150480_ab);
+			world.func_147449_b(X + 3, Y + 1, Z + 3, Blocks.field_150480_ab);
+			world.func_147449_b(X + 4, Y + 1, Z + 3, Blocks.field_150480_ab);
+			world.func_147449_b(X + 5, Y + 1, Z + 3, Blocks.field_150480_ab);
+			world.func_147449_b(X + 6, Y + 1, Z + 3, Blocks.field_150480_ab);
+			world.func_147449_b(X + 7, Y + 1, Z + 3, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X + 1, Y + 1, Z + 4, Blocks.field_150480_ab);
+			world.func_147449_b(X + 2, Y + 1, Z + 4, Blocks.field_150480_ab);
+			world.func_147449_b(X + 3, Y + 1, Z + 4, Blocks.field_150480_ab);
+			world.func_147449_b(X + 4, Y + 1, Z + 4, Blocks.field_150480_ab);
+			world.func_147449_b(X + 5, Y + 1, Z + 4, Blocks.field_150480_ab);
+			world.func_147449_b(X + 6, Y + 1, Z + 4, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X + 1, Y + 1, Z + 5, Blocks.field_150480_ab);
+			world.func_147449_b(X + 2, Y + 1, Z + 5, Blocks.field_150480_ab);
+			world.func_147449_b(X + 3, Y + 1, Z + 5, Blocks.field_150480_ab);
+			world.func_147449_b(X + 4, Y + 1, Z + 5, Blocks.field_150480_ab);
+			world.func_147449_b(X + 5, Y + 1, Z + 5, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X + 1, Y + 1, Z + 6, Blocks.field_150480_ab);
+			world.func_147449_b(X + 2, Y + 1, Z + 6, Blocks.field_150480_ab);
+			world.func_147449_b(X + 3, Y + 1, Z + 6, Blocks.field_150480_ab);
+			world.func_147449_b(X + 4, Y + 1, Z + 6, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X + 1, Y + 1, Z + 7, Blocks.field_150480_ab);
+			world.func_147449_b(X + 2, Y + 1, Z + 7, Blocks.field_150480_ab);
+			world.func_147449_b(X + 3, Y + 1, Z + 7, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X + 1, Y + 1, Z + 8, Blocks.field_150480_ab);
+					
+					
+			world.func_147449_b(X - 1, Y + 1, Z + 0, Blocks.field_150480_ab);
+			world.func_147449_b(X - 2, Y + 1, Z + 0, Blocks.field_150480_ab);
+			world.func_147449_b(X - 3, Y + 1, Z + 0, Blocks.field_150480_ab);
+			world.func_147449_b(X - 4, Y + 1, Z + 0, Blocks.field_150480_ab);
+			world.func_147449_b(X - 5, Y + 1, Z + 0, Blocks.field_150480_ab);
+			world.func_147449_b(X - 6, Y + 1, Z + 0, Blocks.field_150480_ab);
+			world.func_147449_b(X - 7, Y + 1, Z + 0, Blocks.field_150480_ab);
+			world.func_147449_b(X - 8, Y + 1, Z + 0, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X - 1, Y + 1, Z + 1, Blocks.field_150480_ab);
+			world.func_147449_b(X - 2, Y + 1, Z + 1, Blocks.field_150480_ab);
+			world.func_147449_b(X - 3, Y + 1, Z + 1, Blocks.field_150480_ab);
+			world.func_147449_b(X - 4, Y + 1, Z + 1, Blocks.field_150480_ab);
+			world.func_147449_b(X - 5, Y + 1, Z + 1, Blocks.field_150480_ab);
+			world.func_147449_b(X - 6, Y + 1, Z + 1, Blocks.field_150480_ab);
+			world.func_147449_b(X - 7, Y + 1, Z + 1, Blocks.field_150480_ab);
+			world.func_147449_b(X - 8, Y + 1, Z + 1, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X - 1, Y + 1, Z + 2, Blocks.field_150480_ab);
+			world.func_147449_b(X - 2, Y + 1, Z + 2, Blocks.field_150480_ab);
+			world.func_147449_b(X - 3, Y + 1, Z + 2, Blocks.field_150480_ab);
+			world.func_147449_b(X - 4, Y + 1, Z + 2, Blocks.field_150480_ab);
+			world.func_147449_b(X - 5, Y + 1, Z + 2, Blocks.field_150480_ab);
+			world.func_147449_b(X - 6, Y + 1, Z + 2, Blocks.field_150480_ab);
+			world.func_147449_b(X - 7, Y + 1, Z + 2, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X - 1, Y + 1, Z + 3, Blocks.field_150480_ab);
+			world.func_147449_b(X - 2, Y + 1, Z + 3, Blocks.field_150480_ab);
+			world.func_147449_b(X - 3, Y + 1, Z + 3, Blocks.field_150480_ab);
+			world.func_147449_b(X - 4, Y + 1, Z + 3, Blocks.field_150480_ab);
+			world.func_147449_b(X - 5, Y + 1, Z + 3, Blocks.field_150480_ab);
+			world.func_147449_b(X - 6, Y + 1, Z + 3, Blocks.field_150480_ab);
+			world.func_147449_b(X - 7, Y + 1, Z + 3, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X - 1, Y + 1, Z + 4, Blocks.field_150480_ab);
+			world.func_147449_b(X - 2, Y + 1, Z + 4, Blocks.field_150480_ab);
+			world.func_147449_b(X - 3, Y + 1, Z + 4, Blocks.field_150480_ab);
+			world.func_147449_b(X - 4, Y + 1, Z + 4, Blocks.field_150480_ab);
+			world.func_147449_b(X - 5, Y + 1, Z + 4, Blocks.field_150480_ab);
+			world.func_147449_b(X - 6, Y + 1, Z + 4, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X - 1, Y + 1, Z + 5, Blocks.field_150480_ab);
+			world.func_147449_b(X - 2, Y + 1, Z + 5, Blocks.field_150480_ab);
+			world.func_147449_b(X - 3, Y + 1, Z + 5, Blocks.field_150480_ab);
+			world.func_147449_b(X - 4, Y + 1, Z + 5, Blocks.field_150480_ab);
+			world.func_147449_b(X - 5, Y + 1, Z + 5, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X - 1, Y + 1, Z + 6, Blocks.field_150480_ab);
+			world.func_147449_b(X - 2, Y + 1, Z + 6, Blocks.field_150480_ab);
+			world.func_147449_b(X - 3, Y + 1, Z + 6, Blocks.field_150480_ab);
+			world.func_147449_b(X - 4, Y + 1, Z + 6, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X - 1, Y + 1, Z + 7, Blocks.field_150480_ab);
+			world.func_147449_b(X - 2, Y + 1, Z + 7, Blocks.field_150480_ab);
+			world.func_147449_b(X - 3, Y + 1, Z + 7, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X - 1, Y + 1, Z + 8, Blocks.field_150480_ab);
+					
+					
+			world.func_147449_b(X + 0, Y + 1, Z + 1, Blocks.field_150480_ab);
+			world.func_147449_b(X + 0, Y + 1, Z + 2, Blocks.field_150480_ab);
+			world.func_147449_b(X + 0, Y + 1, Z + 3, Blocks.field_150480_ab);
+			world.func_147449_b(X + 0, Y + 1, Z + 4, Blocks.field_150480_ab);
+			world.func_147449_b(X + 0, Y + 1, Z + 5, Blocks.field_150480_ab);
+			world.func_147449_b(X + 0, Y + 1, Z + 6, Blocks.field_150480_ab);
+			world.func_147449_b(X + 0, Y + 1, Z + 7, Blocks.field_150480_ab);
+			world.func_147449_b(X + 0, Y + 1, Z + 8, Blocks.field_150480_ab);
+					
+					
+			world.func_147449_b(X - 1, Y + 1, Z - 1, Blocks.field_150480_ab);
+			world.func_147449_b(X - 2, Y + 1, Z - 1, Blocks.field_150480_ab);
+			world.func_147449_b(X - 3, Y + 1, Z - 1, Blocks.field_150480_ab);
+			world.func_147449_b(X - 4, Y + 1, Z - 1, Blocks.field_150480_ab);
+			world.func_147449_b(X - 5, Y + 1, Z - 1, Blocks.field_150480_ab);
+			world.func_147449_b(X - 6, Y + 1, Z - 1, Blocks.field_150480_ab);
+			world.func_147449_b(X - 7, Y + 1, Z - 1, Blocks.field_150480_ab);
+			world.func_147449_b(X - 8, Y + 1, Z - 1, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X - 1, Y + 1, Z - 2, Blocks.field_150480_ab);
+			world.func_147449_b(X - 2, Y + 1, Z - 2, Blocks.field_150480_ab);
+			world.func_147449_b(X - 3, Y + 1, Z - 2, Blocks.field_150480_ab);
+			world.func_147449_b(X - 4, Y + 1, Z - 2, Blocks.field_150480_ab);
+			world.func_147449_b(X - 5, Y + 1, Z - 2, Blocks.field_150480_ab);
+			world.func_147449_b(X - 6, Y + 1, Z - 2, Blocks.field_150480_ab);
+			world.func_147449_b(X - 7, Y + 1, Z - 2, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X - 1, Y + 1, Z - 3, Blocks.field_150480_ab);
+			world.func_147449_b(X - 2, Y + 1, Z - 3, Blocks.field_150480_ab);
+			world.func_147449_b(X - 3, Y + 1, Z - 3, Blocks.field_150480_ab);
+			world.func_147449_b(X - 4, Y + 1, Z - 3, Blocks.field_150480_ab);
+			world.func_147449_b(X - 5, Y + 1, Z - 3, Blocks.field_150480_ab);
+			world.func_147449_b(X - 6, Y + 1, Z - 3, Blocks.field_150480_ab);
+			world.func_147449_b(X - 7, Y + 1, Z - 3, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X - 1, Y + 1, Z - 4, Blocks.field_150480_ab);
+			world.func_147449_b(X - 2, Y + 1, Z - 4, Blocks.field_150480_ab);
+			world.func_147449_b(X - 3, Y + 1, Z - 4, Blocks.field_150480_ab);
+			world.func_147449_b(X - 4, Y + 1, Z - 4, Blocks.field_150480_ab);
+			world.func_147449_b(X - 5, Y + 1, Z - 4, Blocks.field_150480_ab);
+			world.func_147449_b(X - 6, Y + 1, Z - 4, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X - 1, Y + 1, Z - 5, Blocks.field_150480_ab);
+			world.func_147449_b(X - 2, Y + 1, Z - 5, Blocks.field_150480_ab);
+			world.func_147449_b(X - 3, Y + 1, Z - 5, Blocks.field_150480_ab);
+			world.func_147449_b(X - 4, Y + 1, Z - 5, Blocks.field_150480_ab);
+			world.func_147449_b(X - 5, Y + 1, Z - 5, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X - 1, Y + 1, Z - 6, Blocks.field_150480_ab);
+			world.func_147449_b(X - 2, Y + 1, Z - 6, Blocks.field_150480_ab);
+			world.func_147449_b(X - 3, Y + 1, Z - 6, Blocks.field_150480_ab);
+			world.func_147449_b(X - 4, Y + 1, Z - 6, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X - 1, Y + 1, Z - 7, Blocks.field_150480_ab);
+			world.func_147449_b(X - 2, Y + 1, Z - 7, Blocks.field_150480_ab);
+			world.func_147449_b(X - 3, Y + 1, Z - 7, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X - 1, Y + 1, Z - 8, Blocks.field_150480_ab);
+					
+					
+			world.func_147449_b(X + 0, Y + 1, Z - 1, Blocks.field_150480_ab);
+			world.func_147449_b(X + 0, Y + 1, Z - 2, Blocks.field_150480_ab);
+			world.func_147449_b(X + 0, Y + 1, Z - 3, Blocks.field_150480_ab);
+			world.func_147449_b(X + 0, Y + 1, Z - 4, Blocks.field_150480_ab);
+			world.func_147449_b(X + 0, Y + 1, Z - 5, Blocks.field_150480_ab);
+			world.func_147449_b(X + 0, Y + 1, Z - 6, Blocks.field_150480_ab);
+			world.func_147449_b(X + 0, Y + 1, Z - 7, Blocks.field_150480_ab);
+			world.func_147449_b(X + 0, Y + 1, Z - 8, Blocks.field_150480_ab);
+					
+					
+			world.func_147449_b(X + 1, Y + 1, Z - 1, Blocks.field_150480_ab);
+			world.func_147449_b(X + 2, Y + 1, Z - 1, Blocks.field_150480_ab);
+			world.func_147449_b(X + 3, Y + 1, Z - 1, Blocks.field_150480_ab);
+			world.func_147449_b(X + 4, Y + 1, Z - 1, Blocks.field_150480_ab);
+			world.func_147449_b(X + 5, Y + 1, Z - 1, Blocks.field_150480_ab);
+			world.func_147449_b(X + 6, Y + 1, Z - 1, Blocks.field_150480_ab);
+			world.func_147449_b(X + 7, Y + 1, Z - 1, Blocks.field_150480_ab);
+			world.func_147449_b(X + 8, Y + 1, Z - 1, Blocks.field_150480_ab);
+					
+			world.func_147449_b(X + 1, Y + 1, Z - 2, Blocks.field_150480_ab);
+			world.func_147449_b(X + 2, Y + 1, Z - 2, Blocks.field_150480_ab);
+			world.func_147449_b(X + 3, Y + 1, Z - 2, Blocks.field_150480_ab);
+			world.func_147449_b(X + 4, Y + 1, Z - 2, Blocks.field_150480_ab);
+			world.func_147449_b(X + 5, Y + 1, Z - 2, Blocks.field_150480_ab);
+			world.func_147449_b(X + 6, Y + 1, Z - 2, Blocks.field_150480_ab);
+			world.func_147449_b(X + 7, Y + 1, Z - 2, Blocks.field_150480_ab);
+					
+					
+			world.func_147449_b(X + 1, Y + 1, Z - 3, Blocks.field_150480_ab);
+			world.func_147449_b(X + 2, Y + 1, Z - 3, Blocks.field_150480_ab);
+			world.func_147449_b(X + 3, Y + 1, Z - 3, Blocks.field_150480_ab);
+			world.func_147449_b(X + 4, Y + 1, Z - 3, Blocks.field_150480_ab);
+			world.func_147449_b(X + 5, Y + 1, Z - 3, Blocks.field_150480_ab);
+			world.func_147449_b(X + 6, Y + 1, Z - 3, Blocks.field_150480_ab);
+			world.func_147449_b(X + 7, Y + 1, Z - 3, Blocks.field_150480_ab);
+					
+					
+			world.func_147449_b(X + 1, Y + 1, Z - 4, Blocks.field_150480_ab);
+			world.func_147449_b(X + 2, Y + 1, Z - 4, Blocks.field_150480_ab);
+			world.func_147449_b(X + 3, Y + 1, Z - 4, Blocks.field_150480_ab);
+			world.func_147449_b(X + 4, Y + 1, Z - 4, Blocks.field_150480_ab);
+			world.func_147449_b(X + 5, Y + 1, Z - 4, Blocks.field_150480_ab);
+			world.func_147449_b(X + 6, Y + 1, Z - 4, Blocks.field_150480_ab);
+					
+					
+			world.func_147449_b(X + 1, Y + 1, Z - 5, Blocks.field_150480_ab);
+			world.func_147449_b(X + 2, Y + 1, Z - 5, Blocks.field_150480_ab);
+			world.func_147449_b(X + 3, Y + 1, Z - 5, Blocks.field_150480_ab);
+			world.func_147449_b(X + 4, Y + 1, Z - 5, Blocks.field_150480_ab);
+			world.func_147449_b(X + 5, Y + 1, Z - 5, Blocks.field_150480_ab);
+					
+					
+			world.func_147449_b(X + 1, Y + 1, Z - 6, Blocks.field_150480_ab);
+			world.func_147449_b(X + 2, Y + 1, Z - 6, Blocks.field_150480_ab);
+			world.func_147449_b(X + 3, Y + 1, Z - 6, Blocks.field_150480_ab);
+			world.func_147449_b(X + 4, Y + 1, Z - 6, Blocks.field_150480_ab);
+					
+					
+			world.func_147449_b(X + 1, Y + 1, Z - 7, Blocks.field_150480_ab);
+			world.func_147449_b(X + 2, Y + 1, Z - 7, Blocks.field_150480_ab);
+			world.func_147449_b(X + 3, Y + 1, Z - 7, Blocks.field_150480_ab);
+					
+					
+			world.func_147449_b(X + 1, Y + 1, Z - 8, Blocks.field_150480_ab);
+					
+				 }
+			           
+			return true;
+	}
+	
+		@SideOnly(Side.CLIENT)
+	    @Override
+	    public void func_94581_a(IIconRegister reg)
+	    {
+	        field_77791_bV = reg.func_94245_a("Opcraft:flame_2");
+	    }
+}

@@ -1,0 +1,34 @@
+package ralnenor.OPCraft.Items.DevilFruits;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class Paw2 extends Item{
+	public Paw2(){
+        this.func_77625_d(1);
+    	
+    
+	}
+	@Override
+    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+    {
+        return true;
+    }
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bool) {
+		   list.add("§4§oWITHOUT FUNCTION");
+    }
+	  @SideOnly(Side.CLIENT)
+      public void func_94581_a(IIconRegister reg)
+	    {
+	    this.field_77791_bV = reg.func_94245_a("Opcraft:power2");
+	    }
+}

@@ -1,0 +1,68 @@
+package ralnenor.OPCraft.SixTech;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class ItemShigan extends Item {
+
+	public int ticks = 100;
+	public int use = 0;
+
+	public ItemShigan() {
+		field_77777_bU = 1;
+	}
+
+	public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) {
+		return false;
+	}
+
+	// Counts down the cooldown after use and resets it when finished
+	public void func_77663_a(ItemStack stack, World world, Entity entity,
+			int i, boolean flag) {
+		if (use == 1 && ticks > 0) {
+			--ticks;
+
+		} else if (ticks <= 0) {
+			use = 0;
+			ticks = 100;
+		}
+	}
+
+	public boolean func_77644_a(ItemStack itemStack,
+			EntityLivingBase entityLiving, EntityLivingBase entityLiving1) {
+		if (use == 0) {
+			entityLiving.func_70097_a(DamageSource.field_76376_m, 3.0F);
+			double d0 = entityLiving1.field_70165_t - entityLiving.field_70165_t;
+			double d1 = entityLiving1.field_70161_v - entityLiving.field_70161_v;
+
+			// Pick a small random direction if both entities are at the same spot
+			for (; d0 * d0 + d1 * d1 < 1.0E-4D; d1 = (Math.random() - Math
+					.random()) * 0.01D) {
+				d0 = (Math.random() - Math.random()) * 0.01D;
+			}
+
+			entityLiving.field_70160_al = true;
+			float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
+			float f2 = 1.5F;
+			entityLiving.field_70159_w /= 2.0D;
+			entityLiving.field_70181_x /= 2.0D;
+			entityLiving.field_70179_y /= 2.0D;
+			entityLiving.field_70159_w -= d0 / f1 * f2 * 2D;
+			entityLiving.field_70181_x += 0.40000000596046448D + f2;
+			entityLiving.field_70179_y -= d1 / f1 * f2 * 2D;
+
+			if (entityLiving.field_70181_x > 0.40000000596046448D) {
+				entityLiving.field_70181_x = 0.40000000596046448D;
+
+			}
+			use = 1;
+		}
+		return true;
+	}
+}

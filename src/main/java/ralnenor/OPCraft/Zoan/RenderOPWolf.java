@@ -1,0 +1,37 @@
+package ralnenor.OPCraft.Zoan;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+@SideOnly(Side.CLIENT)
+public class RenderOPWolf extends RenderLiving
+{
+    /** The ResourceLocation for this Render's texture. */
+    private static final ResourceLocation chopperbTextures = new ResourceLocation("opcraft:textures/entity/ModelWolf.png");
+    public RenderOPWolf(ModelBase par1ModelBase, float par2)
+    {
+        super(par1ModelBase, par2);
+
+    }
+
+    /**
+     * Returns the location of an entity's texture.
+     */
+    protected ResourceLocation getChopperBTextures(EntityOPWolf par1EntityChopperb)
+    {
+        return this.chopperbTextures;
+    }
+
+    /**
+     * Returns the location of an entity's texture.
+     */
+    protected ResourceLocation func_110775_a(Entity par1Entity)
+    {
+        return this.getChopperBTextures((EntityOPWolf)par1Entity);
+    }
+}

@@ -1,0 +1,100 @@
+package tconstruct.util.network.packet;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandlerContext;
+
+import ralnenor.OPCraft.OPCraft;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+import tconstruct.util.player.ArmorExtended;
+import tconstruct.util.player.TPlayerStats;
+
+public class PacketSixPowers extends AbstractPacket
+{
+
+  int       buttonID;
+
+  boolean   geppo, tekkai, shigan, rankyaku, soru, kamie, rokuigan;
+
+  public PacketSixPowers()
+  {
+
+  }
+
+  public PacketSixPowers(boolean geppo, boolean tekkai, boolean shigan, boolean rankyaku, boolean soru, boolean kamie, boolean rokuigan)
+  {
+    this.geppo = geppo;
+    this.tekkai = tekkai;
+    this.shigan = shigan;
+    this.rankyaku = rankyaku;
+    this.soru = soru;
+    this.kamie = kamie;
+    this.rokuigan = rokuigan;
+  }
+
+  @Override
+  public void encodeInto(ChannelHandlerContext ctx, ByteBuf buffer)
+  {
+
+    buffer.writeBoolean(geppo);
+    buffer.writeBoolean(tekkai);
+    buffer.writeBoolean(shigan);
+    buffer.writeBoolean(rankyaku);
+    buffer.writeBoolean(soru);
+    buffer.writeBoolean(kamie);
+    buffer.writeBoolean(rokuigan);
+
+  }
+
+  @Override
+  public void decodeInto(ChannelHandlerContext ctx, ByteBuf buffer)
+  {
+    geppo = buffer.readBoolean();
+    tekkai = buffer.readBoolean();
+    shigan = buffer.readBoolean();
+    rankyaku = buffer.readBoolean();
+    soru = buffer.readBoolean();
+    kamie = buffer.readBoolean();
+    rokuigan = buffer.readBoolean();
+
+  }
+
+  @Override
+  public void handleClientSide(EntityPlayer player)
+  {
+
+  }
+
+  public static int internalClassID;
+
+  @Override
+  public void handleServerSide(EntityPlayer player)
+  {
+    TPlayerStats stats = TPlayerStats.get(player);
+    ArmorExtended armor = stats.armor;
+
+    if (geppo)
+      player.field_71071_by.func_70441_a(new ItemStack(OPCraft.geppo));
+
+    if (tekkai)
+      player.field_71071_by.func_70441_a(new ItemStack(OPCraft.tekkai));
+
+    if (shigan)
+      player.field_71071_by.func_70441_a(new ItemStack(OPCraft.shigan));
+
+    if (rankyaku)
+      player.field_71071_by.func_70441_a(new ItemStack(OPCraft.rankyaku));
+
+    if (soru)
+      player.field_71071_by.func_70441_a(new ItemStack(OPCraft.soru));
+
+    if (kamie)
+      player.field_71071_by.func_70441_a(new ItemStack(OPCraft.kamie));
+
+    if (rokuigan)
+      player.field_71071_by.func_70441_a(new ItemStack(OPCraft.rokuogan));
+
+  }
+}
