@@ -1,0 +1,12 @@
+// Stand-in for the host (FML 1.7.10): IWorldGenerator, called once per new chunk.
+package cpw.mods.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator
+{
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): IIconRegister, only the members the mod uses.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister
+{
+	/** registerIcon */
+	IIcon func_94245_a(String name);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): EntitySpider, only the members the mod uses.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySpider extends EntityMob {
+	public EntitySpider(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): Container, only the members the mod uses.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public abstract class Container {
+	public List<Slot> field_75151_b = new ArrayList<Slot>();
+
+	protected Slot func_75146_a(Slot slot) {
+		slot.field_75222_d = field_75151_b.size();
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public Slot func_75139_a(int i) {
+		return field_75151_b.get(i);
+	}
+
+	public abstract boolean func_75145_c(EntityPlayer player);
+
+	// shift-click: moves nothing unless a subclass says so
+	public ItemStack func_82846_b(EntityPlayer player, int slot) {
+		return null;
+	}
+
+	public void func_75134_a(EntityPlayer player) {
+	}
+}

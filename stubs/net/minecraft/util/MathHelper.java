@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): MathHelper, only the members the mod uses.
+package net.minecraft.util;
+
+public class MathHelper {
+	public static final float func_76126_a(float f) {
+		return (float) Math.sin(f);
+	}
+
+	public static final float func_76134_b(float f) {
+		return (float) Math.cos(f);
+	}
+
+	public static final float func_76129_c(float f) {
+		return (float) Math.sqrt(f);
+	}
+
+	public static final float func_76133_a(double d) {
+		return (float) Math.sqrt(d);
+	}
+
+	public static int func_76128_c(double d) {
+		return (int) Math.floor(d);
+	}
+}

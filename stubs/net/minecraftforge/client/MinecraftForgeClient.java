@@ -1,0 +1,25 @@
+// Stand-in for the host (Forge 1.7.10): MinecraftForgeClient, keeps the custom item renderers.
+package net.minecraftforge.client;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class MinecraftForgeClient
+{
+	private static final Map<Item, IItemRenderer> customItemRenderers = new IdentityHashMap<Item, IItemRenderer>();
+
+	public static void registerItemRenderer(Item item, IItemRenderer renderer)
+	{
+		customItemRenderers.put(item, renderer);
+	}
+
+	/** The item's renderer when it handles this render type, else null. */
+	public static IItemRenderer getItemRenderer(ItemStack item, IItemRenderer.ItemRenderType type)
+	{
+		IItemRenderer renderer = customItemRenderers.get(item.func_77973_b());
+		return renderer != null && renderer.handleRenderType(item, type) ? renderer : null;
+	}
+}
