@@ -14,6 +14,7 @@ import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
 import morph.common.core.EntityHelper;
@@ -80,8 +81,8 @@ public class DevilFruitEventHandler
 	 */
 	private boolean KairoBool2 = false;
 	/**
-	 * Effect collection returned by func_70651_bq when kairoseki first applied; its effect ids are
-	 * granted again when kairoseki ends.
+	 * Copy of the effects func_70651_bq returned when kairoseki first applied; their ids, but for
+	 * kairoseki's own, are granted again when kairoseki ends.
 	 */
 	private Collection<PotionEffect> pEffects;
 	/**
@@ -254,15 +255,19 @@ public class DevilFruitEventHandler
     	   		}
        }		
         
-        // The capture needs at least one effect from func_70651_bq. With an empty list, KairoBool
-        // stays false, but the removal block below still runs with the slot values left from
-        // earlier, which are 0 on a fresh handler.
+        // The capture needs at least one effect from func_70651_bq; kairoseki's own is one.
         if(event.player.func_70644_a(OPCraft.kairoseki) && !this.KairoBool && !event.player.func_70651_bq().isEmpty())
         {
-        	// The collection is kept so that its effect ids can be given back when kairoseki ends.
-        	this.pEffects = event.player.func_70651_bq();
+        	// A copy is kept, since the live view loses the effects removed below, so that their
+        	// ids can be given back when kairoseki ends.
+        	this.pEffects = new ArrayList<PotionEffect>(event.player.func_70651_bq());
         	System.out.println(pEffects);
         	this.KairoBool = true;
+        	// A slot that the chain below does not find stays -1, so nothing is taken from it.
+        	this.slot1 = -1;
+        	this.slot2 = -1;
+        	this.slot3 = -1;
+        	this.slot4 = -1;
         	// The first fruit that matches in this chain decides which four item types are looked
         	// up, and func_146029_c's result for each is stored as a slot index.
         	if(event.player.func_70644_a(OPCraft.clearclear))
@@ -289,7 +294,7 @@ public class DevilFruitEventHandler
 	        else if(event.player.func_70644_a(OPCraft.humanhuman))
 	        {
 	        	// For humanhuman, the slots are looked up only while rumbleballpe1 is also
-	        	// reported; otherwise they keep their previous values.
+	        	// reported; otherwise they stay -1.
 	        	if(event.player.func_70644_a(OPCraft.rumbleballpe1))
 	        	{
 	        		this.slot1 = event.player.field_71071_by.func_146029_c(OPCraft.human1);
@@ -335,7 +340,7 @@ public class DevilFruitEventHandler
 	        }
 	        else if(event.player.func_70644_a(OPCraft.slowslow))
 	        {
-	        	// slowslow sets only three slots, so slot4 keeps whatever value it had before.
+	        	// slowslow sets only three slots, so slot4 stays -1.
 	        	this.slot1 = event.player.field_71071_by.func_146029_c(OPCraft.slow1);
 	        	this.slot2 = event.player.field_71071_by.func_146029_c(OPCraft.slow2);
 	        	this.slot3 = event.player.field_71071_by.func_146029_c(OPCraft.slow3);
@@ -394,9 +399,9 @@ public class DevilFruitEventHandler
         		e.printStackTrace();
         	}
         	int i = 0;
-        	// Calls func_82170_o for every id from 1 to 48; this local i hides the field of the
-        	// same name.
-        	for(i = 1; i<49 ; i++)
+        	// Calls func_82170_o for every id from 1 to 50, the fruits' last; this local i hides the
+        	// field of the same name.
+        	for(i = 1; i<=50 ; i++)
         	{
         		event.player.func_82170_o(i);
         	}
@@ -405,24 +410,33 @@ public class DevilFruitEventHandler
         }
         else if(!event.player.func_70644_a(OPCraft.kairoseki) && this.KairoBool2)
         {
-        	// Runs on the first tick after kairoseki stops being reported. Each saved effect is
-        	// granted again by its func_76456_a id with duration 999999999 and amplifier 1, not
-        	// with its original values.
+        	// Runs on the first tick after kairoseki stops being reported. Each saved effect but
+        	// kairoseki's own is granted again by its func_76456_a id with duration 999999999 and
+        	// amplifier 1, not with its original values.
         	if(this.pEffects != null)
         	{
         	for (PotionEffect pEffectJr : this.pEffects)
         	{
+        		if(pEffectJr.func_76456_a() != OPCraft.kairoseki.field_76415_H)
         		event.player.func_70690_d(new PotionEffect(pEffectJr.func_76456_a(), 999999999, 1,false));
         	}
         	}
         	// Clearing both flags lets a later kairoseki episode capture and remove again.
         	this.KairoBool = false;
         	this.KairoBool2 = false;
-        	// func_70299_a writes the saved stacks back into the slots they were read from.
+        	// func_70299_a writes the saved stacks back into the slots they were read from; a
+        	// slot of -1 ends the writes, like the removal above.
+        	try
+        	{
         	event.player.field_71071_by.func_70299_a(this.slot1, this.stack1);
         	event.player.field_71071_by.func_70299_a(this.slot2, this.stack2);
         	event.player.field_71071_by.func_70299_a(this.slot3, this.stack3);
         	event.player.field_71071_by.func_70299_a(this.slot4, this.stack4);
+        	}
+        	catch(Exception e)
+        	{
+        		e.printStackTrace();
+        	}
         }
         if(event.player.func_70644_a(OPCraft.iceice))
         {
@@ -620,9 +634,9 @@ public class DevilFruitEventHandler
 		{
         	event.player.func_70097_a(devilfruitd, Float.MAX_VALUE);
 		}
-        // bombbomb's list includes inuinu but not dokudoku; a pair is caught only by a check whose
-        // list holds the other fruit.
-        if(event.player.func_70644_a(OPCraft.bombbomb) && (event.player.func_70644_a(OPCraft.clearclear) || event.player.func_70644_a(OPCraft.flameflame) ||  event.player.func_70644_a(OPCraft.slowslow) ||  event.player.func_70644_a(OPCraft.rumblerumble) ||  event.player.func_70644_a(OPCraft.humanhuman) ||  event.player.func_70644_a(OPCraft.iceice) ||  event.player.func_70644_a(OPCraft.pawpaw) ||  event.player.func_70644_a(OPCraft.opop) ||  event.player.func_70644_a(OPCraft.oxox) ||  event.player.func_70644_a(OPCraft.gumgum) || event.player.func_70644_a(OPCraft.yomiyomi)|| event.player.func_70644_a(OPCraft.inuinu)))
+        // bombbomb's list includes inuinu and dokudoku; a pair is caught by a check whose list
+        // holds the other fruit.
+        if(event.player.func_70644_a(OPCraft.bombbomb) && (event.player.func_70644_a(OPCraft.clearclear) || event.player.func_70644_a(OPCraft.flameflame) ||  event.player.func_70644_a(OPCraft.slowslow) ||  event.player.func_70644_a(OPCraft.rumblerumble) ||  event.player.func_70644_a(OPCraft.humanhuman) ||  event.player.func_70644_a(OPCraft.iceice) ||  event.player.func_70644_a(OPCraft.pawpaw) ||  event.player.func_70644_a(OPCraft.opop) ||  event.player.func_70644_a(OPCraft.oxox) ||  event.player.func_70644_a(OPCraft.gumgum) || event.player.func_70644_a(OPCraft.yomiyomi)|| event.player.func_70644_a(OPCraft.inuinu) || event.player.func_70644_a(OPCraft.dokudoku)))
 		{
         	event.player.func_70097_a(devilfruitd, Float.MAX_VALUE);
 		}

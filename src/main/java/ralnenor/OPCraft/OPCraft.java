@@ -366,7 +366,7 @@ public class OPCraft {
 		seastoneore = new SeastoneOre(Material.field_151573_f).func_149711_c(5.0F).func_149752_b(7.0F).func_149672_a(Block.field_149769_e).func_149647_a(tabOP).func_149663_c("seastoneore").func_149658_d("opcraft:seastoneore");
 		steelore = new OPBlock(Material.field_151573_f).func_149711_c(5.0F).func_149752_b(7.0F).func_149672_a(Block.field_149769_e).func_149647_a(tabOP).func_149663_c("steelore").func_149658_d("opcraft:steelore");
 		darksteelore = new OPBlock(Material.field_151573_f).func_149711_c(4.0F).func_149711_c(5.0F).func_149752_b(7.0F).func_149672_a(Block.field_149769_e).func_149647_a(tabOP).func_149663_c("darksteelore").func_149658_d("opcraft:darksteelore");
-		blocktest = new BlockTest(Material.field_151573_f).func_149711_c(0.1F).func_149672_a(Block.field_149777_j).func_149647_a(tabOP).func_149658_d("opcraft:placeholder");
+		blocktest = new BlockTest(Material.field_151573_f).func_149711_c(0.1F).func_149672_a(Block.field_149777_j).func_149647_a(tabOP).func_149663_c("blocktest").func_149658_d("opcraft:placeholder");
 		
 		//Devil Fruits
 		gumgumf = new GumGum().func_77637_a(tabODevilFruit).func_77625_d(1).func_77655_b("gumgumf");
@@ -754,6 +754,7 @@ public class OPCraft {
 		GameRegistry.registerItem(marineleggings, marineleggings.func_77658_a().substring(5));
 		GameRegistry.registerItem(marineboots, marineboots.func_77658_a().substring(5));
 		
+		GameRegistry.registerItem(piratehelmet, piratehelmet.func_77658_a().substring(5));
 		GameRegistry.registerItem(piratechestplate, piratechestplate.func_77658_a().substring(5));
 		GameRegistry.registerItem(pirateleggings, pirateleggings.func_77658_a().substring(5));
 		GameRegistry.registerItem(pirateboots, pirateboots.func_77658_a().substring(5));

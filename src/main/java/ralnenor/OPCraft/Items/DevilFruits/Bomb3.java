@@ -24,7 +24,7 @@ public class Bomb3 extends Item {
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
-		target.field_70170_p.func_72876_a(target, target.field_70165_t,
+		target.field_70170_p.func_72876_a(attacker, target.field_70165_t,
 		target.field_70163_u, target.field_70161_v, 5.0F, false);
 		return false;
 	}

@@ -1,6 +1,6 @@
 /*
  * Defines a throwable that deals 1 damage to any entity it hits. A living target also gets the
- * potion with id Potion.field_76441_p for Clear3.Clear3Cooldown ticks at amplifier 1. After that,
+ * potion with id Potion.field_76441_p for Clear3.Clear3Duration ticks at amplifier 1. After that,
  * the projectile calls func_70106_y on itself when field_72995_K is false. A separate 20-step
  * countdown in func_70030_z also ends in func_70106_y.
  */
@@ -58,7 +58,7 @@ public class EntityClearBeam extends EntityThrowable {
             par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
             if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase) {
                 EntityLivingBase one = (EntityLivingBase) par1MovingObjectPosition.field_72308_g;
-                one.func_70690_d(new PotionEffect(Potion.field_76441_p.func_76396_c(), Clear3.Clear3Cooldown, 1));
+                one.func_70690_d(new PotionEffect(Potion.field_76441_p.func_76396_c(), Clear3.Clear3Duration, 1));
             }
         }
 

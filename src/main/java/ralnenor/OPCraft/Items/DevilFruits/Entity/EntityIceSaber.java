@@ -1,7 +1,7 @@
 /*
  * Defines a throwable that deals 10 damage to any entity it hits. Then, when field_72995_K is
- * false, it sets the block one above the hit coordinates to Blocks.field_150432_aD and calls
- * func_70106_y. It shares the 20-step func_70030_z countdown used by the beam classes.
+ * false, it sets the block one above the hit block, or the block of the entity hit, to
+ * Blocks.field_150432_aD and calls func_70106_y. It shares the 20-step func_70030_z countdown used by the beam classes.
  */
 package ralnenor.OPCraft.Items.DevilFruits.Entity;
 
@@ -9,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -55,7 +56,14 @@ public class EntityIceSaber extends EntityThrowable {
 			 int x = par1MovingObjectPosition.field_72311_b;
              int y = par1MovingObjectPosition.field_72312_c;
              int z = par1MovingObjectPosition.field_72309_d;
-             // The offset is always y + 1, whichever face was hit. For example, a hit reported at
+             // An entity hit carries no block position, so the entity's own block is used.
+             if (par1MovingObjectPosition.field_72308_g != null)
+             {
+            	 x = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70165_t);
+            	 y = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70163_u) - 1;
+            	 z = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70161_v);
+             }
+             // The offset is y + 1, whichever face was hit. For example, a block hit reported at
              // (4, 70, 9) sets the block at (4, 71, 9).
              this.field_70170_p.func_147449_b(x, y + 1, z, Blocks.field_150432_aD);
 			

@@ -1,0 +1,7 @@
+package ralnenor.OPCraft.Entity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityTest extends TileEntity {
+
+}

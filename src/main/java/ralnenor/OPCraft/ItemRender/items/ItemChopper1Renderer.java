@@ -1,0 +1,17 @@
+package ralnenor.OPCraft.ItemRender.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+@SideOnly(Side.CLIENT)
+public class ItemChopper1Renderer extends ItemModelRenderer
+{
+	public ItemChopper1Renderer(Entity par1Entity, ModelBase par2ModelBase, ResourceLocation par3ResourceLocation)
+	{
+		super(par1Entity, par2ModelBase, par3ResourceLocation);
+	}
+}
