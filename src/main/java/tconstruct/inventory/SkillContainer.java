@@ -11,9 +11,15 @@ public class SkillContainer extends Container
 {
 	public SkillContainer(InventoryPlayer inventoryplayer, ArmorExtended armor)
 	{
+		this(inventoryplayer, armor, 3);
+	}
+
+	/** Seven extended slots from the first one given, then the player's inventory. */
+	protected SkillContainer(InventoryPlayer inventoryplayer, ArmorExtended armor, int first)
+	{
 		for (int i = 0; i < 7; i++)
 		{
-			this.func_75146_a(new Slot(armor, 3 + i, 152, 8 + i * 18));
+			this.func_75146_a(new Slot(armor, first + i, 152, 8 + i * 18));
 		}
 		for (int row = 0; row < 3; row++)
 		{

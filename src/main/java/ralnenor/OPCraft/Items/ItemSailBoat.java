@@ -3,6 +3,7 @@ package ralnenor.OPCraft.Items;
 import ralnenor.OPCraft.Entity.EntitySailBoat;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -21,7 +22,7 @@ public class ItemSailBoat extends Item {
 			int z = pos.field_72309_d;
 			if (world.func_147439_a(x, y, z).func_149688_o() == Material.field_151586_h) {
 				if (!world.field_72995_K) {
-					world.func_72838_d(new EntitySailBoat(world, x + 0.5D, y + 1.0D, z + 0.5D));
+					world.func_72838_d(this.boat(world, x + 0.5D, y + 1.0D, z + 0.5D));
 				}
 				if (!player.field_71075_bZ.field_75098_d) {
 					--stack.field_77994_a;
@@ -29,6 +30,10 @@ public class ItemSailBoat extends Item {
 			}
 		}
 		return stack;
+	}
+
+	protected Entity boat(World world, double x, double y, double z) {
+		return new EntitySailBoat(world, x, y, z);
 	}
 
 }

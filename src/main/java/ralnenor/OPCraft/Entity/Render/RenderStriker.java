@@ -5,40 +5,13 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ralnenor.OPCraft.Entity.Models.ModelStriker;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-import org.lwjgl.opengl.GL11;
-
 @SideOnly(Side.CLIENT)
-public class RenderStriker extends Render
+public class RenderStriker extends RenderModel
 {
-	private static final ResourceLocation texture = new ResourceLocation("opcraft:textures/entity/ace_ship.png");
-	protected ModelBase model;
-
 	public RenderStriker()
 	{
-		this.field_76989_e = 0.5F;
-		this.model = new ModelStriker();
-	}
-
-	@Override
-	public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
-	{
-		GL11.glPushMatrix();
-		GL11.glTranslatef((float)par2, (float)par4, (float)par6);
-		GL11.glRotatef(180.0F - par8, 0.0F, 1.0F, 0.0F);
-		// models are built upside down
-		GL11.glScalef(-1.0F, -1.0F, 1.0F);
-		this.func_110777_b(par1Entity);
-		this.model.func_78088_a(par1Entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-		GL11.glPopMatrix();
-	}
-
-	protected ResourceLocation func_110775_a(Entity par1Entity)
-	{
-		return texture;
+		super(new ModelStriker(), new ResourceLocation("opcraft:textures/entity/ace_ship.png"));
 	}
 }

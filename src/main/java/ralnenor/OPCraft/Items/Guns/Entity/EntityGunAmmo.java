@@ -1,12 +1,9 @@
 package ralnenor.OPCraft.Items.Guns.Entity;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-public class EntityGunAmmo extends EntityThrowable
+public class EntityGunAmmo extends EntityPistolAmmo
 {
 
 	public EntityGunAmmo(World par1World)
@@ -25,26 +22,9 @@ public class EntityGunAmmo extends EntityThrowable
 	}
 
 	@Override
-	protected void func_70184_a(MovingObjectPosition movingObjectPosition)
+	protected float damage()
 	{
-		if (movingObjectPosition.field_72308_g != null)
-		{
-			movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 8.0F);
-		}
-
-		this.func_70106_y();
-	}
-
-	@Override
-	protected float func_70185_h()
-	{
-		return 0.0001F;
-	}
-
-	@Override
-	protected float func_70182_d()
-	{
-		return 3.0F;
+		return 8.0F;
 	}
 
 }

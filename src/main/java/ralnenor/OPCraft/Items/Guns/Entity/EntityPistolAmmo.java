@@ -29,10 +29,15 @@ public class EntityPistolAmmo extends EntityThrowable
 	{
 		if (movingObjectPosition.field_72308_g != null)
 		{
-			movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 6.0F);
+			movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), this.damage());
 		}
 
 		this.func_70106_y();
+	}
+
+	protected float damage()
+	{
+		return 6.0F;
 	}
 
 	@Override
