@@ -381,15 +381,16 @@ public class DevilFruitEventHandler
         {
         	try
         	{
-	        // Each stack is read before func_70298_a is called with count 1 on its slot; the same
-	        // four slot values are used again for the restore.
+	        // Each stack is read before func_70298_a is called with count 1 on its slot, one slot
+	        // after the other, so a slot of -1 ends the removal there as it ends the restore; the
+	        // same four slot values are used again for the restore.
 	        this.stack1 = event.player.field_71071_by.func_70301_a(this.slot1);
-	    	this.stack2 = event.player.field_71071_by.func_70301_a(this.slot2);
-	    	this.stack3 = event.player.field_71071_by.func_70301_a(this.slot3);
-	    	this.stack4 = event.player.field_71071_by.func_70301_a(this.slot4);
 	    	event.player.field_71071_by.func_70298_a(this.slot1, 1);
+	    	this.stack2 = event.player.field_71071_by.func_70301_a(this.slot2);
 	    	event.player.field_71071_by.func_70298_a(this.slot2, 1);
+	    	this.stack3 = event.player.field_71071_by.func_70301_a(this.slot3);
 	    	event.player.field_71071_by.func_70298_a(this.slot3, 1);
+	    	this.stack4 = event.player.field_71071_by.func_70301_a(this.slot4);
 	    	event.player.field_71071_by.func_70298_a(this.slot4, 1);
         	}
         	catch(Exception e)

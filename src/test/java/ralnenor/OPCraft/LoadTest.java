@@ -3,6 +3,7 @@ package ralnenor.OPCraft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.Set;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -88,6 +90,13 @@ public class LoadTest extends ModTest {
 		String text = new String(Files.readAllBytes(new File(configDir, "opcraft.cfg").toPath()), "UTF-8");
 		assertTrue(text, text.contains("B:\"Enable Race/Class Gui\"=false"));
 		assertFalse(OPCraft.RaceGui);
+	}
+
+	@Test
+	public void j03_withRaceGuiFalseAJoiningPlayerGetsNoScreen() {
+		Minecraft.func_71410_x().func_147108_a(null);
+		startServer();
+		assertNull(Minecraft.func_71410_x().field_71462_r);
 	}
 
 	@Test

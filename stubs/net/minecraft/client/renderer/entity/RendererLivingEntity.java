@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import org.lwjgl.opengl.GL11;
 
 public abstract class RendererLivingEntity extends Render
 {
@@ -18,11 +19,13 @@ public abstract class RendererLivingEntity extends Render
 	/** doRender: pre-render callback, the entity's texture, then the main model at the entity's pose. */
 	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
 	{
+		GL11.glPushMatrix();
 		this.field_77045_g.field_78093_q = entity.field_70154_o != null;
 		this.func_77041_b(entity, partialTicks);
 		this.func_110777_b(entity);
 		this.field_77045_g.func_78088_a(entity, 0.0F, 0.0F, entity.field_70173_aa + partialTicks,
 				entity.field_70759_as - entity.field_70177_z, entity.field_70125_A, 0.0625F);
+		GL11.glPopMatrix();
 	}
 
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
