@@ -105,6 +105,15 @@ public final class ItemStack
 		this.field_77990_d = tag;
 	}
 
+	/** Takes n off this stack and returns them as a new stack. */
+	public ItemStack func_77979_a(int n)
+	{
+		ItemStack part = this.func_77946_l();
+		part.field_77994_a = n;
+		this.field_77994_a -= n;
+		return part;
+	}
+
 	public ItemStack func_77946_l()
 	{
 		ItemStack copy = new ItemStack(this.field_151002_e, this.field_77994_a, this.field_77991_e);

@@ -125,12 +125,8 @@ public abstract class World implements IBlockAccess {
 	}
 
 	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
-		List<Entity> list = new ArrayList<Entity>();
-		for (Entity e : field_72996_f) {
-			if (e != except && !e.field_70128_L && e.field_70121_D.func_72326_a(box)) {
-				list.add(e);
-			}
-		}
+		List<Entity> list = func_72872_a(Entity.class, box);
+		list.remove(except);
 		return list;
 	}
 

@@ -107,10 +107,7 @@ public class InventoryPlayer implements IInventory {
 			func_70299_a(slot, null);
 			return s;
 		}
-		ItemStack part = s.func_77946_l();
-		part.field_77994_a = count;
-		s.field_77994_a -= count;
-		return part;
+		return s.func_77979_a(count);
 	}
 
 	public ItemStack func_70304_b(int slot) {

@@ -30,10 +30,7 @@ public class ArmorExtended implements IInventory
 			inventory[slot] = null;
 			return stack;
 		}
-		ItemStack part = stack.func_77946_l();
-		part.field_77994_a = count;
-		stack.field_77994_a -= count;
-		return part;
+		return stack.func_77979_a(count);
 	}
 
 	public ItemStack func_70304_b(int slot)
