@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.InputEvent;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -13,6 +15,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -21,6 +24,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 import ralnenor.OPCraft.ModTest;
 import ralnenor.OPCraft.OPCraft;
 import ralnenor.OPCraft.Items.DevilFruits.Flame4;
@@ -58,6 +62,12 @@ public class TConstructTest extends ModTest {
 
 	private void open(int type) {
 		TConstruct.packetPipeline.sendToServer(new PacketExtendedInventory(type));
+	}
+
+	/** The host's part of a key press: the key counts it, then the FML bus hears of it. */
+	private void pressSkillKey() {
+		KeyBinding.func_74507_a(Keyboard.KEY_K);
+		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
 	}
 
 	private TPlayerStats stats() {
@@ -213,10 +223,13 @@ public class TConstructTest extends ModTest {
 	}
 
 	@Test
-	public void j32_extendedInventoryPacketsOpenTheScreensWithTheirContainers() {
-		open(101);
+	public void j32_skillKeyAndExtendedInventoryPacketsOpenTheScreensWithTheirContainers() {
+		pressSkillKey();
 		assertTrue(screen() instanceof SkillGui);
 		assertTrue(player.field_71070_bA instanceof SkillContainer);
+		GuiScreen skills = screen();
+		pressSkillKey();
+		assertSame(skills, screen());
 		open(102);
 		assertTrue(screen() instanceof SixPowersGui);
 		assertTrue(player.field_71070_bA instanceof SixPowersContainer);

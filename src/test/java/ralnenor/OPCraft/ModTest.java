@@ -14,7 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import org.junit.Before;
 
-/** Loads both mods through the example's host part once per test class (surefire forks a JVM per class), then gives each test a new server, world and player. */
+/** Loads both mods through the example's host part once per test class (surefire forks a JVM per class), then gives each test a new server, world and player, with no screen open. */
 public abstract class ModTest {
 	protected static File configDir;
 	protected MinecraftServer server;
@@ -34,6 +34,7 @@ public abstract class ModTest {
 
 	@Before
 	public void startServer() {
+		Minecraft.func_71410_x().field_71462_r = null;
 		server = RunMod.start("Player");
 		world = server.field_71305_c[0];
 		player = (EntityPlayerMP) Minecraft.func_71410_x().field_71439_g;

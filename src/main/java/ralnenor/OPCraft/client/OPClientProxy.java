@@ -3,6 +3,7 @@ package ralnenor.OPCraft.client;
 import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 
 import ralnenor.OPCraft.Entity.EntitySailBoat;
 import ralnenor.OPCraft.Entity.EntitySeaKing;
@@ -110,6 +111,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
+
+import tconstruct.client.TControls;
 
 public class OPClientProxy extends OPCommonProxy {
 
@@ -281,6 +284,15 @@ public class OPClientProxy extends OPCommonProxy {
 				EntityPistolAmmo.class, new RenderPistolAmmo());
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityGunAmmo.class, new RenderGunAmmo());
+
+	}
+
+	@Override
+	public void registerKeys() {
+
+		TControls controls = new TControls();
+		ClientRegistry.registerKeyBinding(controls.skillKey);
+		FMLCommonHandler.instance().bus().register(controls);
 
 	}
 
