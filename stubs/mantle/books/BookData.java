@@ -4,6 +4,4 @@ package mantle.books;
 public class BookData
 {
 	public String unlocalizedName;
-	public String modID;
-	public String toolTip;
 }

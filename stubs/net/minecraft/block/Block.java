@@ -81,11 +81,6 @@ public class Block
 		return this;
 	}
 
-	public CreativeTabs func_149708_J()
-	{
-		return this.field_149772_a;
-	}
-
 	public Block func_149663_c(String name)
 	{
 		this.field_149770_b = name;
@@ -165,10 +160,6 @@ public class Block
 			}
 		}
 		return drops;
-	}
-
-	public void func_149674_a(World world, int x, int y, int z, Random random)
-	{
 	}
 
 	public void func_149670_a(World world, int x, int y, int z, Entity entity)

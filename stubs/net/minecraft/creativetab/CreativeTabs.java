@@ -12,11 +12,6 @@ public abstract class CreativeTabs
 		this.field_78034_o = label;
 	}
 
-	public String func_78013_b()
-	{
-		return this.field_78034_o;
-	}
-
 	/** getTabIconItem */
 	public abstract Item func_78016_d();
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge): Entity, only the members the mod uses.
 package net.minecraft.entity;
 
-import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
@@ -14,8 +13,6 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static int field_70152_a;
-	private int field_145783_c;
 	public World field_70170_p;
 	public double field_70169_q;
 	public double field_70167_r;
@@ -31,14 +28,12 @@ public abstract class Entity {
 	public float field_70126_B;
 	public float field_70127_C;
 	public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
-	public boolean field_70122_E;
 	public boolean field_70160_al;
 	public boolean field_70128_L;
 	public float field_70129_M;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public int field_70173_aa;
-	protected Random field_70146_Z = new Random();
 	public Entity field_70153_n;
 	public Entity field_70154_o;
 	private int field_70151_c;
@@ -47,7 +42,6 @@ public abstract class Entity {
 
 	// the world may be null (item renderers build entities before any world exists)
 	public Entity(World world) {
-		field_145783_c = field_70152_a++;
 		field_70170_p = world;
 		func_70107_b(0, 0, 0);
 		func_70088_a();
@@ -67,10 +61,6 @@ public abstract class Entity {
 			customEntityData = new NBTTagCompound();
 		}
 		return customEntityData;
-	}
-
-	public int func_145782_y() {
-		return field_145783_c;
 	}
 
 	protected void func_70105_a(float width, float height) {
@@ -123,11 +113,6 @@ public abstract class Entity {
 
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
-	}
-
-	public float func_70032_d(Entity e) {
-		double dx = field_70165_t - e.field_70165_t, dy = field_70163_u - e.field_70163_u, dz = field_70161_v - e.field_70161_v;
-		return MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 	}
 
 	public void func_70071_h_() {

@@ -17,9 +17,6 @@ public class Blocks
 	public static final Block field_150344_f = register("planks", new Block(Material.field_151575_d).func_149711_c(2.0F).func_149752_b(5.0F));
 	public static final Block field_150345_g = register("sapling", new BlockSapling());
 	public static final Block field_150355_j = register("water", new Block(Material.field_151586_h).func_149711_c(100.0F));
-	public static final Block field_150353_l = register("lava", new Block(Material.field_151587_i).func_149711_c(100.0F));
-	public static final Block field_150364_r = register("log", new Block(Material.field_151575_d).func_149711_c(2.0F));
-	public static final Block field_150362_t = register("leaves", new Block(Material.field_151584_j).func_149711_c(0.2F).func_149713_g(1));
 	public static final Block field_150325_L = register("wool", new Block(Material.field_151580_n).func_149711_c(0.8F));
 	public static final BlockBush field_150338_P = register("brown_mushroom", new BlockBush(Material.field_151585_k));
 	public static final BlockBush field_150337_Q = register("red_mushroom", new BlockBush(Material.field_151585_k));

@@ -34,34 +34,6 @@ public class Item
 	{
 	}
 
-	/** getIdFromItem: ids follow registration order in GameRegistry (the vanilla ones first); -1 if not registered. */
-	public static int func_150891_b(Item item)
-	{
-		int id = 0;
-		for (Item registered : GameRegistry.items.values())
-		{
-			if (registered == item)
-			{
-				return id;
-			}
-			id++;
-		}
-		return -1;
-	}
-
-	/** getItemById */
-	public static Item func_150899_d(int id)
-	{
-		for (Item registered : GameRegistry.items.values())
-		{
-			if (id-- == 0)
-			{
-				return registered;
-			}
-		}
-		return null;
-	}
-
 	/** getItemFromBlock: the ItemBlock registered under the block's name, or null. */
 	public static Item func_150898_a(Block block)
 	{
@@ -121,11 +93,6 @@ public class Item
 	public String func_77658_a()
 	{
 		return "item." + this.field_77774_bZ;
-	}
-
-	public String func_77657_g(ItemStack stack)
-	{
-		return this.func_77658_a();
 	}
 
 	public Item func_111206_d(String name)
@@ -231,45 +198,17 @@ public class Item
 		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
 		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float damage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a()
 		{
 			return this.maxUses;
-		}
-
-		public float func_77998_b()
-		{
-			return this.efficiency;
-		}
-
-		public float func_78000_c()
-		{
-			return this.damage;
-		}
-
-		public int func_77996_d()
-		{
-			return this.harvestLevel;
-		}
-
-		public int func_77995_e()
-		{
-			return this.enchantability;
 		}
 
 		public String toString()

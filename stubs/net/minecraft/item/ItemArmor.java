@@ -18,11 +18,6 @@ public class ItemArmor extends Item
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d()
-	{
-		return this.field_77878_bZ;
-	}
-
 	/** ArmorMaterial: a plain class rather than an enum so EnumHelper can make new values (the JDK here forbids adding enum constants). */
 	public static class ArmorMaterial
 	{
@@ -37,14 +32,12 @@ public class ItemArmor extends Item
 		private final String name;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
 
 		public ArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability)
 		{
 			this.name = name;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
 		}
 
 		/** getDurability of a piece of this armour type */
@@ -56,11 +49,6 @@ public class ItemArmor extends Item
 		public int func_78044_b(int armorType)
 		{
 			return this.damageReductionAmountArray[armorType];
-		}
-
-		public int func_78045_a()
-		{
-			return this.enchantability;
 		}
 
 		public String toString()

@@ -5,7 +5,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.StatCollector;
 
 public final class ItemStack
 {
@@ -90,11 +89,6 @@ public final class ItemStack
 		return this.field_151002_e.func_77626_a(this);
 	}
 
-	public boolean func_77942_o()
-	{
-		return this.field_77990_d != null;
-	}
-
 	public NBTTagCompound func_77978_p()
 	{
 		return this.field_77990_d;
@@ -128,11 +122,6 @@ public final class ItemStack
 	public boolean func_77969_a(ItemStack other)
 	{
 		return other != null && this.field_151002_e == other.field_151002_e && this.field_77991_e == other.field_77991_e;
-	}
-
-	public String func_82833_r()
-	{
-		return StatCollector.func_74838_a(this.field_151002_e.func_77657_g(this) + ".name");
 	}
 
 	public String toString()

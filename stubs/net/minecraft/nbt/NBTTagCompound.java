@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 // values are boxed numbers (booleans as bytes, as the host stores them), strings or tags
 public class NBTTagCompound extends NBTBase {
@@ -20,14 +19,6 @@ public class NBTTagCompound extends NBTBase {
 			copy.field_74784_a.put(e.getKey(), v instanceof NBTBase ? ((NBTBase) v).func_74737_b() : v);
 		}
 		return copy;
-	}
-
-	public Set<String> func_150296_c() {
-		return field_74784_a.keySet();
-	}
-
-	public boolean func_74764_b(String key) {
-		return field_74784_a.containsKey(key);
 	}
 
 	public void func_74782_a(String key, NBTBase tag) {
@@ -67,17 +58,8 @@ public class NBTTagCompound extends NBTBase {
 		return number(key).intValue();
 	}
 
-	public long func_74763_f(String key) {
-		return number(key).longValue();
-	}
-
 	public double func_74769_h(String key) {
 		return number(key).doubleValue();
-	}
-
-	public String func_74779_i(String key) {
-		Object v = field_74784_a.get(key);
-		return v instanceof String ? (String) v : "";
 	}
 
 	// a new empty compound (not stored) when absent

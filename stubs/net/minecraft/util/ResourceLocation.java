@@ -17,10 +17,6 @@ public class ResourceLocation {
 		field_110625_b = location.substring(i + 1);
 	}
 
-	public String func_110623_a() {
-		return field_110625_b;
-	}
-
 	public String func_110624_b() {
 		return field_110626_a;
 	}

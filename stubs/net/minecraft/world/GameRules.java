@@ -11,15 +11,6 @@ public class GameRules {
 		rules.put("mobGriefing", "true");
 	}
 
-	public void func_82764_b(String name, String value) {
-		rules.put(name, value);
-	}
-
-	public String func_82767_a(String name) {
-		String v = rules.get(name);
-		return v != null ? v : "";
-	}
-
 	public boolean func_82766_b(String name) {
 		return Boolean.parseBoolean(rules.get(name));
 	}

@@ -30,7 +30,7 @@ public abstract class World implements IBlockAccess {
 	public List<Entity> field_72996_f = new ArrayList<Entity>();
 	public List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	protected WorldInfo field_72986_A = new WorldInfo();
-	// records for the harness
+	// records for the tests
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	public final List<String> particles = new ArrayList<String>();
 
@@ -120,10 +120,6 @@ public abstract class World implements IBlockAccess {
 		return true;
 	}
 
-	public boolean func_72942_c(Entity entity) {
-		return func_72838_d(entity);
-	}
-
 	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
 		List<Entity> list = func_72872_a(Entity.class, box);
 		list.remove(except);
@@ -173,10 +169,6 @@ public abstract class World implements IBlockAccess {
 
 	public GameRules func_82736_K() {
 		return field_72986_A.func_82574_x();
-	}
-
-	public long func_72820_D() {
-		return field_72986_A.func_76073_f();
 	}
 
 	public void addStructure(String name, ChunkPosition pos) {

@@ -52,9 +52,4 @@ public class Fluid
 	{
 		return this.fluidName;
 	}
-
-	public Block getBlock()
-	{
-		return this.block;
-	}
 }

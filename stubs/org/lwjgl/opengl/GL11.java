@@ -9,7 +9,7 @@ public final class GL11
 	public static final int GL_BLEND = 3042;
 	public static final int GL_MODELVIEW = 5888;
 
-	// Current modelview scale: glScalef/glScaled multiply it, glPushMatrix/glPopMatrix save/restore it, glLoadIdentity resets it.
+	// Current modelview scale: glScalef multiplies it, glPushMatrix/glPopMatrix save/restore it, glLoadIdentity resets it.
 	public static float scaleX = 1.0F, scaleY = 1.0F, scaleZ = 1.0F;
 	private static final ArrayDeque<float[]> scaleStack = new ArrayDeque<float[]>();
 	private static int matrixMode = GL_MODELVIEW;
@@ -77,16 +77,7 @@ public final class GL11
 		}
 	}
 
-	public static void glScaled(double x, double y, double z)
-	{
-		glScalef((float)x, (float)y, (float)z);
-	}
-
 	public static void glTranslatef(float x, float y, float z)
-	{
-	}
-
-	public static void glTranslated(double x, double y, double z)
 	{
 	}
 

@@ -375,8 +375,7 @@ public class DevilFruitEventHandler
 	        }
         }
         
-        // Removal happens once per kairoseki episode, guarded by KairoBool2, whether or not a
-        // capture took place.
+        // Removal happens once per kairoseki episode, guarded by KairoBool2.
         if(event.player.func_70644_a(OPCraft.kairoseki) && !this.KairoBool2)
         {
         	try

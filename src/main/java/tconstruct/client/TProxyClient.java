@@ -48,8 +48,6 @@ public class TProxyClient implements IGuiHandler
 		public ManualInfo()
 		{
 			beginner.unlocalizedName = "book.devilfruit";
-			beginner.modID = "opcraft";
-			beginner.toolTip = "Devil fruits";
 		}
 	}
 }

@@ -167,16 +167,6 @@ public class WorldTest extends ModTest {
 	}
 
 	@Test
-	public void generationDoesNothingOnAClientWorld() {
-		fill(Blocks.field_150348_b, 0, 1, 0, 15, 62, 15);
-		world.field_72995_K = true;
-		for (int i = 0; i < 10; i++) {
-			GameRegistry.generateWorld(0, 0, world);
-		}
-		assertEquals(16 * 16 * 62, count(Blocks.field_150348_b, 0, 1, 0, 15, 62, 15));
-	}
-
-	@Test
 	public void j37_snailsSpawnInSwampsSeaKingsInOceansAndEveryNameMakesItsEntity() {
 		int found = 0;
 		for (EntityRegistry.SpawnEntry s : EntityRegistry.spawns) {

@@ -10,7 +10,6 @@ public class Material
 	public static final Material field_151576_e = new Material(false); // rock
 	public static final Material field_151573_f = new Material(false); // iron
 	public static final Material field_151586_h = new Material(true); // water
-	public static final Material field_151587_i = new Material(true); // lava
 	public static final Material field_151584_j = new Material(false); // leaves
 	public static final Material field_151585_k = new Material(false); // plants
 	public static final Material field_151580_n = new Material(false); // cloth

@@ -39,7 +39,7 @@ public class GuiScreen extends Gui
 		}
 	}
 
-	/** mouseClicked (public here so the harness can click): the left button presses the first button under (x, y). */
+	/** mouseClicked (public here so the tests can click): the left button presses the first button under (x, y). */
 	public void func_73864_a(int x, int y, int mouseButton)
 	{
 		if (mouseButton == 0)
@@ -64,11 +64,5 @@ public class GuiScreen extends Gui
 	/** onGuiClosed */
 	public void func_146281_b()
 	{
-	}
-
-	/** doesGuiPauseGame */
-	public boolean func_73868_f()
-	{
-		return true;
 	}
 }

@@ -34,16 +34,6 @@ public class ModelRenderer
 		this.func_78784_a(textureX, textureY);
 	}
 
-	/** addChild */
-	public void func_78792_a(ModelRenderer child)
-	{
-		if (this.field_78805_m == null)
-		{
-			this.field_78805_m = new ArrayList<ModelRenderer>();
-		}
-		this.field_78805_m.add(child);
-	}
-
 	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int x, int y)
 	{

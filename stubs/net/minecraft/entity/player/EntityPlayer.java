@@ -65,10 +65,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return field_71074_e != null;
 	}
 
-	public int func_71052_bv() {
-		return field_71072_f;
-	}
-
 	public void func_82242_a(int levels) {
 		field_71068_ca = Math.max(0, field_71068_ca + levels);
 	}

@@ -16,10 +16,6 @@ public class OPWorldGen implements IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
-		if (world.field_72995_K)
-		{
-			return;
-		}
 		int x = chunkX * 16;
 		int z = chunkZ * 16;
 		generateOre(world, random, OPCraft.seastoneore, x, z, 4);

@@ -21,11 +21,6 @@ public class RenderingRegistry
 		entityRenderers.put(entityClass, renderer);
 	}
 
-	public static Render getRenderer(Class<? extends Entity> entityClass)
-	{
-		return entityRenderers.get(entityClass);
-	}
-
 	/** The prefix's render index, a new one for a new prefix. */
 	public static int addNewArmourRendererPrefix(String armor)
 	{

@@ -1,4 +1,4 @@
-// Stand-in for the host (FML 1.7.10): GameRegistry, keeps what is registered (readable by the harness).
+// Stand-in for the host (FML 1.7.10): GameRegistry, keeps what is registered (readable by the tests).
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;

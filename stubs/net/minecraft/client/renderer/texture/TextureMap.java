@@ -9,7 +9,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureMap implements IIconRegister
 {
-	public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png"); // locationBlocksTexture
 	public static final ResourceLocation field_110576_c = new ResourceLocation("textures/atlas/items.png"); // locationItemsTexture
 	public final Map<String, TextureAtlasSprite> field_110574_e = new LinkedHashMap<String, TextureAtlasSprite>(); // mapRegisteredSprites
 
