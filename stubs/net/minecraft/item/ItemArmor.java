@@ -6,11 +6,9 @@ public class ItemArmor extends Item
 	public final int field_77881_a; // armorType: 0 helmet, 1 chestplate, 2 leggings, 3 boots
 	public final int field_77879_b; // damageReduceAmount
 	public final int field_77880_c; // renderIndex
-	private final ItemArmor.ArmorMaterial field_77878_bZ; // material
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
 	{
-		this.field_77878_bZ = material;
 		this.field_77881_a = armorType;
 		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(armorType);
