@@ -45,6 +45,10 @@ public class NBTTagCompound extends NBTBase {
 		field_74784_a.put(key, value);
 	}
 
+	public boolean func_74764_b(String key) {
+		return field_74784_a.containsKey(key);
+	}
+
 	private Number number(String key) {
 		Object v = field_74784_a.get(key);
 		return v instanceof Number ? (Number) v : Integer.valueOf(0);

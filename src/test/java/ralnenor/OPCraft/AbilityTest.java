@@ -18,7 +18,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.Explosion;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import ralnenor.OPCraft.Items.DevilFruits.Bomb1;
 import ralnenor.OPCraft.Items.DevilFruits.Bomb2;
 import ralnenor.OPCraft.Items.DevilFruits.Bomb4;
 import ralnenor.OPCraft.Items.DevilFruits.Clear1;
@@ -286,7 +285,6 @@ public class AbilityTest extends ModTest {
 
 	@Test
 	public void j17_bombCannonsExplodeAndBomb3SparesTheAttackerAndBomb4ExplodesAtThePlayer() {
-		((Bomb1) OPCraft.bomb1).use = 0;
 		Bomb2 bomb2 = (Bomb2) OPCraft.bomb2;
 		bomb2.use = 0;
 		bomb2.ticks = 100;
@@ -348,7 +346,6 @@ public class AbilityTest extends ModTest {
 	@Test
 	public void fruitAbilitiesFireNothingWithoutTheirFruit() {
 		((Flame1) OPCraft.flame1).use = 0;
-		((Bomb1) OPCraft.bomb1).use = 0;
 		((Bomb4) OPCraft.bomb4).use = 0;
 		hold(OPCraft.flame1);
 		rightClick();
