@@ -28,7 +28,6 @@ import org.lwjgl.input.Keyboard;
 import ralnenor.OPCraft.ModTest;
 import ralnenor.OPCraft.OPCraft;
 import ralnenor.OPCraft.Items.DevilFruits.Flame4;
-import ralnenor.OPCraft.Items.DevilFruits.Op1;
 import ralnenor.OPCraft.Items.ItemBerry;
 import ralnenor.OPCraft.SixTech.ItemGeppo;
 import ralnenor.OPCraft.SixTech.ItemKamiE;
@@ -196,7 +195,6 @@ public class TConstructTest extends ModTest {
 		TPlayerStats s = stats();
 		assertArrayEquals(new int[] {1, 1, 1, 1, 1, 1, 1}, new int[] {s.Skill1Level, s.Skill2Level, s.Skill3Level, s.Skill4Level, s.Haki1Level, s.Haki2Level, s.Haki3Level});
 		assertEquals(10, player.field_71068_ca);
-		((Op1) OPCraft.op1).use = 0;
 		ItemStack op = hold(OPCraft.op1);
 		op.func_77973_b().func_77648_a(op, player, world, 0, 64, 0, 1, 0.0F, 0.0F, 0.0F);
 		assertSame(OPCraft.roomBlock, world.func_147439_a(10, 64, 0));
@@ -261,8 +259,6 @@ public class TConstructTest extends ModTest {
 		client.func_72838_d(player);
 		player.func_70107_b(100.5D, 70.0D, -300.5D);
 		Flame4 flame = (Flame4) OPCraft.flame4;
-		flame.use = 0;
-		flame.ticks = 250;
 		ItemStack stack = hold(OPCraft.flame4);
 		flame.func_77659_a(stack, world, player);
 		flame.func_77663_a(stack, client, player, 0, true);

@@ -18,23 +18,13 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.Explosion;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import ralnenor.OPCraft.Items.DevilFruits.Bomb2;
-import ralnenor.OPCraft.Items.DevilFruits.Bomb4;
 import ralnenor.OPCraft.Items.DevilFruits.Clear1;
 import ralnenor.OPCraft.Items.DevilFruits.Clear3;
-import ralnenor.OPCraft.Items.DevilFruits.Clear4;
 import ralnenor.OPCraft.Items.DevilFruits.Entity.EntityFaceBomb;
 import ralnenor.OPCraft.Items.DevilFruits.Entity.EntityFireFist;
 import ralnenor.OPCraft.Items.DevilFruits.Entity.EntityIceSaber;
 import ralnenor.OPCraft.Items.DevilFruits.Entity.EntityNoseFancyCannon;
 import ralnenor.OPCraft.Items.DevilFruits.Entity.EntityUrsusPad;
-import ralnenor.OPCraft.Items.DevilFruits.Flame1;
-import ralnenor.OPCraft.Items.DevilFruits.Gum1;
-import ralnenor.OPCraft.Items.DevilFruits.Ice1;
-import ralnenor.OPCraft.Items.DevilFruits.Op1;
-import ralnenor.OPCraft.Items.DevilFruits.Paw3;
-import ralnenor.OPCraft.Items.DevilFruits.Slow1;
-import ralnenor.OPCraft.Items.DevilFruits.Slow3;
 import ralnenor.OPCraft.Items.DevilFruits.Yomi1;
 import tconstruct.util.player.TPlayerStats;
 
@@ -100,8 +90,6 @@ public class AbilityTest extends ModTest {
 
 	@Test
 	public void j05_gumGrowsScaleYTo10AndBackAndWithGear3AllAxesTo20() {
-		Gum1 gum1 = (Gum1) OPCraft.gum1;
-		gum1.use = 0;
 		DevilFruitEventHandler.ScaleX = DevilFruitEventHandler.ScaleY = DevilFruitEventHandler.ScaleZ = 1.0F;
 		hold(OPCraft.gum3);
 		rightClick();
@@ -119,7 +107,6 @@ public class AbilityTest extends ModTest {
 		hold(OPCraft.gum4);
 		rightClick();
 		assertTrue(player.func_70644_a(OPCraft.gear3));
-		gum1.use = 0;
 		hold(OPCraft.gum1);
 		rightClick();
 		assertEquals(19.0F, peakScale(true), 0);
@@ -128,7 +115,6 @@ public class AbilityTest extends ModTest {
 
 	@Test
 	public void j06_fireFistSetsFireFlame2SetsTheDiscAndFlame3BurnsAheadForFood() {
-		((Flame1) OPCraft.flame1).use = 0;
 		giveEffect(OPCraft.flameflame);
 		world.func_147449_b(0, 65, 5, Blocks.field_150348_b);
 		hold(OPCraft.flame1);
@@ -148,9 +134,6 @@ public class AbilityTest extends ModTest {
 
 	@Test
 	public void j07_clear1HidesClear2ShowsAndTheBeamsHideForClear3DurationAndShow() {
-		((Clear1) OPCraft.clear1).use = 0;
-		((Clear3) OPCraft.clear3).use = 0;
-		((Clear4) OPCraft.clear4).use = 0;
 		hold(OPCraft.clear1);
 		rightClick();
 		assertEquals(Clear1.Clear1Duration, player.func_70660_b(Potion.field_76441_p).func_76459_b());
@@ -170,8 +153,6 @@ public class AbilityTest extends ModTest {
 
 	@Test
 	public void j08_slowBeamAndActiveSlow2SlowAndTheFaceBombExplodes() {
-		((Slow1) OPCraft.slow1).use = 0;
-		((Slow3) OPCraft.slow3).use = 0;
 		EntityZombie target = zombie(3.0D);
 		hold(OPCraft.slow1);
 		rightClick();
@@ -192,7 +173,6 @@ public class AbilityTest extends ModTest {
 
 	@Test
 	public void j11_opRoomIsAHollowSphereOfRadius5Plus5PerLevelWithItsCentreAboveTheClick() {
-		((Op1) OPCraft.op1).use = 0;
 		TPlayerStats.get(player).Skill1Level = 1;
 		useOn(OPCraft.op1, 0, 60, 0);
 		assertSame(OPCraft.roomBlock, block(10, 60, 0));
@@ -204,8 +184,6 @@ public class AbilityTest extends ModTest {
 
 	@Test
 	public void j12_iceSaberDeals10AndIcesItsTargetAndIce2FillsABallOfRadius4() {
-		Ice1 ice1 = (Ice1) OPCraft.ice1;
-		ice1.use = 0;
 		EntityZombie target = zombie(4.0D);
 		hold(OPCraft.ice1);
 		rightClick();
@@ -213,7 +191,7 @@ public class AbilityTest extends ModTest {
 		assertEquals(10.0F, target.func_110143_aJ(), 0);
 
 		target.func_70106_y();
-		ice1.use = 0;
+		hold(OPCraft.ice1);
 		world.func_147449_b(0, 65, 6, Blocks.field_150348_b);
 		rightClick();
 		tickUntil(() -> block(0, 66, 6) == Blocks.field_150432_aD);
@@ -247,7 +225,6 @@ public class AbilityTest extends ModTest {
 		assertEquals(0.0D, target.field_70159_w, 0);
 
 		target.func_70106_y();
-		((Paw3) OPCraft.paw3).use = 0;
 		world.func_147449_b(0, 65, 6, Blocks.field_150348_b);
 		hold(OPCraft.paw3);
 		rightClick();
@@ -259,7 +236,6 @@ public class AbilityTest extends ModTest {
 
 	@Test
 	public void j15_yomi1IsSetAndClearedByTheHandlerOnlyForAYomiUser() {
-		((Yomi1) OPCraft.yomi1).use = 0;
 		Yomi1.Yomi1Active = false;
 		hold(OPCraft.yomi1);
 		rightClick();
@@ -285,10 +261,6 @@ public class AbilityTest extends ModTest {
 
 	@Test
 	public void j17_bombCannonsExplodeAndBomb3SparesTheAttackerAndBomb4ExplodesAtThePlayer() {
-		Bomb2 bomb2 = (Bomb2) OPCraft.bomb2;
-		bomb2.use = 0;
-		bomb2.ticks = 100;
-		((Bomb4) OPCraft.bomb4).use = 0;
 		giveEffect(OPCraft.bombbomb);
 		world.func_147449_b(0, 65, 5, Blocks.field_150348_b);
 		hold(OPCraft.bomb1);
@@ -299,6 +271,7 @@ public class AbilityTest extends ModTest {
 
 		world.func_147468_f(0, 65, 5);
 		hold(OPCraft.bomb2);
+		player.field_71071_by.field_70462_a[8] = new ItemStack(OPCraft.bomb2);
 		rightClick();
 		tick(50);
 		assertEquals(0, countEntities(EntityNoseFancyCannon.class));
@@ -328,13 +301,15 @@ public class AbilityTest extends ModTest {
 
 	@Test
 	public void cooldownRefusesASecondUseUntilItsTicksRunOut() {
-		Ice1 ice1 = (Ice1) OPCraft.ice1;
-		ice1.use = 0;
-		ice1.ticks = 150;
 		hold(OPCraft.ice1);
 		rightClick();
 		rightClick();
 		assertEquals(1, countEntities(EntityIceSaber.class));
+		player.field_71071_by.field_70461_c = 1;
+		hold(OPCraft.ice1);
+		rightClick();
+		assertEquals(2, countEntities(EntityIceSaber.class));
+		player.field_71071_by.field_70461_c = 0;
 		tick(150);
 		rightClick();
 		assertEquals(0, countEntities(EntityIceSaber.class));
@@ -345,8 +320,6 @@ public class AbilityTest extends ModTest {
 
 	@Test
 	public void fruitAbilitiesFireNothingWithoutTheirFruit() {
-		((Flame1) OPCraft.flame1).use = 0;
-		((Bomb4) OPCraft.bomb4).use = 0;
 		hold(OPCraft.flame1);
 		rightClick();
 		hold(OPCraft.bomb1);
@@ -386,7 +359,6 @@ public class AbilityTest extends ModTest {
 
 	@Test
 	public void opRoomRadiusStopsAt30() {
-		((Op1) OPCraft.op1).use = 0;
 		TPlayerStats.get(player).Skill1Level = 7;
 		useOn(OPCraft.op1, 0, 60, 0);
 		assertSame(OPCraft.roomBlock, block(30, 60, 0));

@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import ralnenor.OPCraft.Items.DevilFruits.Entity.EntityNoseFancyCannon;
+import ralnenor.OPCraft.Items.Swords.StackUtil;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
@@ -13,6 +14,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
@@ -28,35 +30,33 @@ public class Bomb2 extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
-		if (!world.field_72995_K && use == 0)
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+		if (!world.field_72995_K && tag.func_74762_e("use") == 0)
 		{
-			use = 1; 
+			tag.func_74768_a("use", 1);
 			
 		}
 		return stack;
 	}
 
-	public int ticks = 100;
-
-	public int use = 0; 
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_)
 	{
-		
-		
-		 	if(ticks == 1){
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+		int ticks = tag.func_74764_b("ticks") ? tag.func_74762_e("ticks") : 100;
+		 	if(!world.field_72995_K && ticks == 1){
 		 		world.func_72838_d(new EntityNoseFancyCannon(world,(EntityLivingBase) entity));
 				}
 		 	
-		 	if(ticks == 50){
+		 	if(!world.field_72995_K && ticks == 50){
 		 		world.func_72838_d(new EntityNoseFancyCannon(world,(EntityLivingBase) entity));
 				}
-		if (use == 1 && ticks > 0){
-			ticks--;
+		if (tag.func_74762_e("use") == 1 && ticks > 0){
+			tag.func_74768_a("ticks", ticks - 1);
 		}
 		else if (ticks <= 0){
-			use = 0; 
-			ticks = 100;
+			tag.func_74768_a("use", 0);
+			tag.func_74768_a("ticks", 100);
 		}
 		
 		

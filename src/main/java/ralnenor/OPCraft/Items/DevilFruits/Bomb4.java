@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
+import ralnenor.OPCraft.Items.Swords.StackUtil;
 import ralnenor.OPCraft.OPCraft;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -12,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
@@ -25,7 +27,8 @@ public class Bomb4 extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
-		if (!world.field_72995_K && use == 0)
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+		if (!world.field_72995_K && tag.func_74762_e("use") == 0)
 		{
 			if (player.func_70644_a(OPCraft.bombbomb)){
 			world.func_72956_a(player, "", 1F, 1F);
@@ -34,24 +37,23 @@ public class Bomb4 extends Item {
 						player.field_70163_u, player.field_70161_v, 8.0F, false);
 			}
 			}
-			use = 1; 
+			tag.func_74768_a("use", 1);
 
 		}
 		return stack;
 	}
  
-	public int ticks = 500;
-
-	public int use = 0; 
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_)
 	{
-		if (use == 1 && ticks > 0){
-			ticks--;
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+		int ticks = tag.func_74764_b("ticks") ? tag.func_74762_e("ticks") : 500;
+		if (tag.func_74762_e("use") == 1 && ticks > 0){
+			tag.func_74768_a("ticks", ticks - 1);
 		}
 		else if (ticks <= 0){
-			use = 0; 
-			ticks = 500;
+			tag.func_74768_a("use", 0);
+			tag.func_74768_a("ticks", 500);
 		}
 	 };
 	 

@@ -5,11 +5,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
+import ralnenor.OPCraft.Items.Swords.StackUtil;
+
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -20,33 +23,34 @@ public class Clear1 extends Item{
 			public Clear1()
 		    {
 		        this.func_77625_d(1); // makes it stack to 1   MAX STACK SIZE
-		        this.func_77656_e(100); //this makes "damageable"
+		        this.func_77656_e(Clear1Cooldown); //this makes "damageable"
 		    }
 			
 			@Override
 			public void func_77663_a(ItemStack stack, World world, Entity p_77663_3_, int p_77663_4_, boolean p_77663_5_)
 			{
-				if (use == 1 && ticks > 0){
+				NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+				int ticks = tag.func_74764_b("ticks") ? tag.func_74762_e("ticks") : Clear1Cooldown;
+				if (tag.func_74762_e("use") == 1 && ticks > 0){
 					stack.func_77964_b(stack.func_77960_j() - 1);
-					 ticks--;
+					 tag.func_74768_a("ticks", ticks - 1);
 				}
 				
 				else if (ticks <= 0){
-					use = 0; 
-					ticks = Clear1Cooldown;
+					tag.func_74768_a("use", 0);
+					tag.func_74768_a("ticks", Clear1Cooldown);
 				}
 			 };
-	public int use = 0; 
-	public int ticks = Clear1Cooldown;
 	
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
-		if (!world.field_72995_K && use == 0)
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+		if (!world.field_72995_K && tag.func_74762_e("use") == 0)
 		{
-			stack.func_77964_b(100);
+			stack.func_77964_b(Clear1Cooldown);
 			player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, Clear1Duration, 1));
-			use = 1; 
+			tag.func_74768_a("use", 1);
 
 		}
 		return stack;

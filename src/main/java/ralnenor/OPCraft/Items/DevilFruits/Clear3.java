@@ -6,12 +6,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import ralnenor.OPCraft.Items.DevilFruits.Entity.EntityClearBeam;
+import ralnenor.OPCraft.Items.Swords.StackUtil;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class Clear3 extends Item {
@@ -19,11 +21,6 @@ public class Clear3 extends Item {
 	 public static int Clear3Cooldown = 150;
 		public static int Clear3Duration = 999;
 
-	public int test = 0;
-		
-		public int use = 0;
-	 	public int ticks;
-	 	
 	public Clear3()
     {
         this.func_77625_d(1); // makes it stack to 1   MAX STACK SIZE
@@ -33,27 +30,31 @@ public class Clear3 extends Item {
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity p_77663_3_, int p_77663_4_, boolean p_77663_5_)
 	{
-		if (test == 1){
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+		int ticks = tag.func_74762_e("ticks");
+		if (tag.func_74762_e("test") == 1){
 			ticks = Clear3Cooldown;
-			test=test+1;
+			tag.func_74768_a("ticks", ticks);
+			tag.func_74768_a("test", tag.func_74762_e("test")+1);
 		}
-		if (use == 1 && ticks > 0){
-			 ticks--;
+		if (tag.func_74762_e("use") == 1 && ticks > 0){
+			 tag.func_74768_a("ticks", ticks - 1);
 		}
 		else if (ticks <= 0){
-			use = 0; 
-			ticks = 150;
-			test = 0;
+			tag.func_74768_a("use", 0);
+			tag.func_74768_a("ticks", 150);
+			tag.func_74768_a("test", 0);
 		}
 	 };
 	 	@Override
 		public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 		{
-			if (!world.field_72995_K && use == 0)
+			NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+			if (!world.field_72995_K && tag.func_74762_e("use") == 0)
 			{
 				world.func_72838_d(new EntityClearBeam(world,player));
-				use = 1; 
-				test=1;
+				tag.func_74768_a("use", 1);
+				tag.func_74768_a("test", 1);
 			}
 			return stack;
 	}

@@ -4,12 +4,14 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import ralnenor.OPCraft.Items.DevilFruits.Entity.EntityClearBeamDe;
+import ralnenor.OPCraft.Items.Swords.StackUtil;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class Clear4 extends Item {
@@ -25,28 +27,25 @@ public class Clear4 extends Item {
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity p_77663_3_, int p_77663_4_, boolean p_77663_5_)
 	{
-		
-		
-		 if (use == 1 && ticks > 0){
-			 ticks--;
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+		int ticks = tag.func_74764_b("ticks") ? tag.func_74762_e("ticks") : 150;
+		 if (tag.func_74762_e("use") == 1 && ticks > 0){
+			 tag.func_74768_a("ticks", ticks - 1);
 		}
 		else if (ticks <= 0){
-			use = 0; 
-			ticks = 150;
+			tag.func_74768_a("use", 0);
+			tag.func_74768_a("ticks", 150);
 		}
 		
 	 };
-	 
-	 public int ticks = 150;
-
-public int use = 0; 
 	 	@Override
 		public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 		{
-			if (!world.field_72995_K && use == 0)
+			NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+			if (!world.field_72995_K && tag.func_74762_e("use") == 0)
 			{
 				world.func_72838_d(new EntityClearBeamDe(world,player));
-				use = 1; 
+				tag.func_74768_a("use", 1);
 			}
 			return stack;	
 	}

@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import ralnenor.OPCraft.Items.DevilFruits.Entity.EntityFireFist;
+import ralnenor.OPCraft.Items.Swords.StackUtil;
 import ralnenor.OPCraft.OPCraft;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -13,6 +14,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class Flame1 extends Item {
@@ -26,36 +28,35 @@ public class Flame1 extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world,
 			EntityPlayer player) {
-		if (!world.field_72995_K && use == 0) {
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+		if (!world.field_72995_K && tag.func_74762_e("use") == 0) {
 			if (player.func_70644_a(OPCraft.flameflame)) {
 				new Random();
 				if (!world.field_72995_K) {
 					world.func_72838_d(new EntityFireFist(world, player));
 				}
 			}
-			use = 1;
+			tag.func_74768_a("use", 1);
 		}
 		return stack;
 	}
 
-	public int ticks = 100;
-	public int use = 0;
-
 	public void func_77663_a(ItemStack stack, World world, Entity entity,
 			int slot, boolean selected) {
-		if ((use == 1) && (ticks > 0)) {
-			ticks--;
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+		int ticks = tag.func_74764_b("ticks") ? tag.func_74762_e("ticks") : 100;
+		if ((tag.func_74762_e("use") == 1) && (ticks > 0)) {
+			tag.func_74768_a("ticks", ticks - 1);
 		} else if (ticks <= 0) {
-			use = 0;
-			ticks = 100;
+			tag.func_74768_a("use", 0);
+			tag.func_74768_a("ticks", 100);
 		}
 	}
 
-	// Puts a new copy into the inventory when dropped
+	// Make it impossible for the player to drop it
 
 	public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) {
-		player.field_71071_by.func_70441_a(new ItemStack(OPCraft.flame1));
-		return true;
+		return false;
 	}
 
 	// Fire Particles

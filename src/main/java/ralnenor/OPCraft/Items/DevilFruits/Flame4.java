@@ -10,16 +10,15 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
+import ralnenor.OPCraft.Items.Swords.StackUtil;
 import tconstruct.TConstruct;
 import tconstruct.util.network.packet.AbstractPacket;
 import tconstruct.util.network.packet.PacketParticles;
 
 public class Flame4 extends Item {
-
-	public int ticks = 250;
-	public int use = 0;
 
 	public Flame4() {
 
@@ -29,9 +28,10 @@ public class Flame4 extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
 
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(itemstack);
 		if (world.field_72995_K) {
-			if (use == 0) {
-				use = 1;
+			if (tag.func_74762_e("use") == 0) {
+				tag.func_74768_a("use", 1);
 			}
 		}
 
@@ -43,14 +43,16 @@ public class Flame4 extends Item {
 	@SideOnly(Side.CLIENT)
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean selected) {
 
-			if (world.field_72995_K && use == 1 && ticks>0) {
-				ticks--;
+			NBTTagCompound tag = StackUtil.getOrCreateNbtData(itemStack);
+			int ticks = tag.func_74764_b("ticks") ? tag.func_74762_e("ticks") : 250;
+			if (world.field_72995_K && tag.func_74762_e("use") == 1 && ticks>0) {
+				tag.func_74768_a("ticks", ticks - 1);
 					AbstractPacket packet = new PacketParticles(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					TConstruct.packetPipeline.sendToAll(packet);
 
 			}else if (ticks <=0){
-				use = 0;
-				ticks = 250;
+				tag.func_74768_a("use", 0);
+				tag.func_74768_a("ticks", 250);
 			}
 
 	}

@@ -6,19 +6,19 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import ralnenor.OPCraft.DevilFruitEventHandler;
+import ralnenor.OPCraft.Items.Swords.StackUtil;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class Gum1 extends Item {
 
 	private int Count = 0;
-	public int use = 0;
-	public int ticks = 100;
 
 	public Gum1() {
 
@@ -27,21 +27,24 @@ public class Gum1 extends Item {
 
 	@Override
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean selected) {
-		if (use == 1 && ticks >0) {
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(itemStack);
+		int ticks = tag.func_74764_b("ticks") ? tag.func_74762_e("ticks") : 100;
+		if (tag.func_74762_e("use") == 1 && ticks >0) {
 			itemStack.func_77964_b(itemStack.func_77960_j() - 1); // Lowers the damage value each tick while active
-			ticks--;
+			tag.func_74768_a("ticks", ticks - 1);
 		}else if (ticks <= 0){
-			use = 0;
-			ticks = 100;
+			tag.func_74768_a("use", 0);
+			tag.func_74768_a("ticks", 100);
 		}
 	}
 
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
 
-		if (use == 0){
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(itemStack);
+		if (tag.func_74762_e("use") == 0){
 		DevilFruitEventHandler.Gum1 = true;
-		use = 1;
+		tag.func_74768_a("use", 1);
 		}
 		return itemStack;
 	}

@@ -3,6 +3,7 @@ package ralnenor.OPCraft.Items.DevilFruits;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import ralnenor.OPCraft.Items.Swords.StackUtil;
 import ralnenor.OPCraft.OPCraft;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -10,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import tconstruct.util.player.TPlayerStats;
@@ -21,22 +23,22 @@ public class Op1 extends Item
 	        func_77625_d(1);
 	   }
 
-	   //state: 0 = not used, 1 is in use
-	   public int use = 0;
-	   public int ticks = 100;
+	   //state in the stack's tag: use 0 = not used, 1 is in use
 
 	   @Override
 	   public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) 
 	   {
-	        if (use == 1 && ticks > 0) 
+	        NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+	        int ticks = tag.func_74764_b("ticks") ? tag.func_74762_e("ticks") : 100;
+	        if (tag.func_74762_e("use") == 1 && ticks > 0) 
 	        {
-	                ticks--;
+	                tag.func_74768_a("ticks", ticks - 1);
 	                stack.func_77964_b(stack.func_77960_j() - 1);
 	        }
 	        else if (ticks <= 0) 
 	        {
-	                use = 0;
-	                ticks = 100;
+	                tag.func_74768_a("use", 0);
+	                tag.func_74768_a("ticks", 100);
 	        }
 	    }
 	   
@@ -51,7 +53,8 @@ public class Op1 extends Item
 	    @Override
 	    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int X, int Y, int Z, int side, float hitX,  float hitY, float hitZ)
 	    {
-	        if (!world.field_72995_K && use == 0)
+	        NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+	        if (!world.field_72995_K && tag.func_74762_e("use") == 0)
 	        {
 	            TPlayerStats stats = TPlayerStats.get(player);
 	            
@@ -89,7 +92,7 @@ public class Op1 extends Item
 	                }        
 	            });
 				
-				use = 1;
+				tag.func_74768_a("use", 1);
 				world.func_147449_b(X, Y +1, Z, OPCraft.roomCenterBlock);
 	        }
 	        return true;

@@ -4,12 +4,14 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import ralnenor.OPCraft.Items.DevilFruits.Entity.EntityUrsusPad;
+import ralnenor.OPCraft.Items.Swords.StackUtil;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class Paw3 extends Item {
@@ -19,16 +21,14 @@ public class Paw3 extends Item {
 
 	}
 
-	public int ticks = 150;
-	public int use = 0;
-
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world,
 			EntityPlayer player) {
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
 		if (!world.field_72995_K) {
-			if (use == 0) {
+			if (tag.func_74762_e("use") == 0) {
 				world.func_72838_d(new EntityUrsusPad(world, player));
-				use = 1;
+				tag.func_74768_a("use", 1);
 
 			}
 		}
@@ -40,11 +40,13 @@ public class Paw3 extends Item {
 	public void func_77663_a(ItemStack stack, World world, Entity entity,
 			int slot, boolean isSelected) {
 		// cooldown before the next pad can be thrown
-		if (use == 1 && ticks > 0)
-			ticks--;
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+		int ticks = tag.func_74764_b("ticks") ? tag.func_74762_e("ticks") : 150;
+		if (tag.func_74762_e("use") == 1 && ticks > 0)
+			tag.func_74768_a("ticks", ticks - 1);
 		else if (ticks <= 0) {
-			use = 0;
-			ticks = 150;
+			tag.func_74768_a("use", 0);
+			tag.func_74768_a("ticks", 150);
 		}
 	}
 	@SideOnly(Side.CLIENT)

@@ -1,8 +1,8 @@
 /*
  * A single-stack ability item that spawns an EntityFaceBomb on right click, then waits out a
  * cooldown before it can throw again. func_77659_a sets use to 1, and func_77663_a counts ticks
- * down from 150 and resets both fields once ticks hits 0. The state is held on the Item instance,
- * so all stacks of this item share one cooldown.
+ * down from 150 and resets both once ticks hits 0. The state is held in the stack's tag, so each
+ * stack has its own cooldown.
  */
 package ralnenor.OPCraft.Items.DevilFruits;
 
@@ -10,12 +10,14 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import ralnenor.OPCraft.Items.DevilFruits.Entity.EntityFaceBomb;
+import ralnenor.OPCraft.Items.Swords.StackUtil;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class Slow3 extends Item {
@@ -24,28 +26,28 @@ public class Slow3 extends Item {
         this.func_77625_d(1);
     }
 
-    // Cooldown in ticks after the bomb is thrown
-    public int ticks = 150;
-    public int use = 0;
-
     public void func_77663_a(ItemStack stack, World world, Entity player, int par4, boolean par5) {
         // After a throw, 150 calls bring ticks from 150 to 0, and the 151st call restores use 0
         // and ticks 150.
-        if(use == 1 && ticks > 0) {
-            --ticks;
+        NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+        // Cooldown in ticks after the bomb is thrown
+        int ticks = tag.func_74764_b("ticks") ? tag.func_74762_e("ticks") : 150;
+        if(tag.func_74762_e("use") == 1 && ticks > 0) {
+            tag.func_74768_a("ticks", ticks - 1);
         } else if(ticks <= 0) {
-            use = 0;
-            ticks = 150;
+            tag.func_74768_a("use", 0);
+            tag.func_74768_a("ticks", 150);
         }
     }
     public ItemStack func_77659_a (ItemStack stack, World world, EntityPlayer player)
     {
         // A throw needs both an idle cooldown and field_72995_K being false; any other call
         // returns the stack untouched.
-        if (!world.field_72995_K && use == 0)
+        NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+        if (!world.field_72995_K && tag.func_74762_e("use") == 0)
         {
             world.func_72838_d(new EntityFaceBomb(world, player));
-            use = 1;
+            tag.func_74768_a("use", 1);
         }
         return stack;
     }
