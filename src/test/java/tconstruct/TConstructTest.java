@@ -29,13 +29,6 @@ import ralnenor.OPCraft.ModTest;
 import ralnenor.OPCraft.OPCraft;
 import ralnenor.OPCraft.Items.DevilFruits.Flame4;
 import ralnenor.OPCraft.Items.DevilFruits.Op1;
-import ralnenor.OPCraft.Items.ItemBerry;
-import ralnenor.OPCraft.SixTech.ItemGeppo;
-import ralnenor.OPCraft.SixTech.ItemKamiE;
-import ralnenor.OPCraft.SixTech.ItemRankyaku;
-import ralnenor.OPCraft.SixTech.ItemRokuogan;
-import ralnenor.OPCraft.SixTech.ItemShigan;
-import ralnenor.OPCraft.SixTech.ItemSoru;
 import tconstruct.client.gui.SixPowersGui;
 import tconstruct.client.gui.SkillGui;
 import tconstruct.inventory.SixPowersContainer;
@@ -76,7 +69,6 @@ public class TConstructTest extends ModTest {
 
 	@Test
 	public void j23_berryRightClickAddsOneBerryAndTakesOneFromTheStack() {
-		((ItemBerry) OPCraft.berry).use = 0;
 		hold(OPCraft.berry).field_77994_a = 5;
 		rightClick();
 		assertEquals(1, stats().curBerry);
@@ -85,14 +77,14 @@ public class TConstructTest extends ModTest {
 
 	@Test
 	public void berryCountsOnceUntilItsCooldownEnds() {
-		ItemBerry berry = (ItemBerry) OPCraft.berry;
-		berry.use = 0;
-		berry.ticks = 3;
 		hold(OPCraft.berry).field_77994_a = 5;
 		rightClick();
 		rightClick();
 		assertEquals(1, stats().curBerry);
+		assertEquals(4, player.func_71045_bC().field_77994_a);
 		tick(4);
+		player.field_71071_by.func_70441_a(new ItemStack(OPCraft.berry));
+		assertEquals(5, player.func_71045_bC().field_77994_a);
 		rightClick();
 		assertEquals(2, stats().curBerry);
 	}
@@ -114,11 +106,6 @@ public class TConstructTest extends ModTest {
 
 	@Test
 	public void j30_geppoJumpsTekkaiResistsSoruSpeedsAndKamiEBlocksDamageForItsTime() {
-		((ItemGeppo) OPCraft.geppo).use = 0;
-		((ItemSoru) OPCraft.soru).use = 0;
-		ItemKamiE kamie = (ItemKamiE) OPCraft.kamie;
-		kamie.use = 0;
-		kamie.ticks = 1000;
 		hold(OPCraft.geppo);
 		rightClick();
 		assertEquals(1.0D, player.field_70181_x, 0);
@@ -138,8 +125,6 @@ public class TConstructTest extends ModTest {
 
 	@Test
 	public void j30_shiganAndRokuoganHitWithKnockback() {
-		((ItemShigan) OPCraft.shigan).use = 0;
-		((ItemRokuogan) OPCraft.rokuogan).use = 0;
 		EntityPig pig = spawn(new EntityPig(world), 2.5D, 64.0D, 0.5D);
 		ItemStack stack = hold(OPCraft.shigan);
 		stack.func_77973_b().func_77644_a(stack, pig, player);
@@ -155,7 +140,6 @@ public class TConstructTest extends ModTest {
 
 	@Test
 	public void j30_rankyakuBladeClearsTheBlocksItHits() {
-		((ItemRankyaku) OPCraft.rankyaku).use = 0;
 		fill(Blocks.field_150348_b, -3, 60, 5, 3, 68, 5);
 		hold(OPCraft.rankyaku);
 		rightClick();
@@ -167,16 +151,16 @@ public class TConstructTest extends ModTest {
 
 	@Test
 	public void techniquesRefuseASecondUseUntilTheirCooldownEnds() {
-		ItemGeppo geppo = (ItemGeppo) OPCraft.geppo;
-		geppo.use = 0;
-		geppo.ticks = 50;
-		((ItemShigan) OPCraft.shigan).use = 0;
 		hold(OPCraft.geppo);
 		rightClick();
 		player.field_70181_x = 0.0D;
 		rightClick();
 		assertEquals(0.0D, player.field_70181_x, 0);
 		tick(51);
+		rightClick();
+		assertEquals(1.0D, player.field_70181_x, 0);
+		player.field_70181_x = 0.0D;
+		hold(OPCraft.geppo);
 		rightClick();
 		assertEquals(1.0D, player.field_70181_x, 0);
 		EntityPig pig = spawn(new EntityPig(world), 2.5D, 64.0D, 0.5D);

@@ -14,6 +14,7 @@ import morph.common.core.EntityHelper;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -173,6 +174,17 @@ public class FruitTest extends ModTest {
 		assertTrue(DevilFruitEventHandler.ChopperBrainActive);
 		assertCounts(0, OPCraft.human1, OPCraft.human2, OPCraft.human3, OPCraft.human4);
 		assertFalse(has(Potion.field_76429_m) || has(Potion.field_76424_c) || has(Potion.field_76420_g) || has(Potion.field_76444_x));
+	}
+
+	@Test
+	public void rumbleBallStagesAreEachPlayersOwn() {
+		eat(OPCraft.humanhumanf);
+		eat(OPCraft.rumbleball);
+		EntityPlayerMP other = new EntityPlayerMP(world, "Other");
+		other.func_70690_d(new PotionEffect(OPCraft.humanhuman.field_76415_H, 1000, 5));
+		OPCraft.rumbleball.func_77654_b(new ItemStack(OPCraft.rumbleball), world, other);
+		assertTrue(other.func_70644_a(OPCraft.rumbleballpe1));
+		assertFalse(other.func_70644_a(OPCraft.rumbleballpe2));
 	}
 
 	@Test

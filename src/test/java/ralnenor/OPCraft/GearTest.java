@@ -29,9 +29,6 @@ import ralnenor.OPCraft.Items.ClimaTact.EntityHeatBall;
 import ralnenor.OPCraft.Items.ClimaTact.EntityTactBall;
 import ralnenor.OPCraft.Items.ClimaTact.ItemTactCool;
 import ralnenor.OPCraft.Items.ClimaTact.ItemTactHeat;
-import ralnenor.OPCraft.Items.Guns.ItemBazooka;
-import ralnenor.OPCraft.Items.Guns.ItemGun;
-import ralnenor.OPCraft.Items.Guns.ItemPistol;
 import tconstruct.client.TProxyClient;
 
 /** J25 guns, J26 swords, J27 Clima-Tact, J29 boats, J33 zoro attacks, J34 armour, J38 devil fruit book. */
@@ -46,8 +43,6 @@ public class GearTest extends ModTest {
 
 	@Before
 	public void readyGear() {
-		((ItemPistol) OPCraft.pistol).use = ((ItemGun) OPCraft.gun).use = ((ItemBazooka) OPCraft.bazooka).use = 0;
-		((ItemPistol) OPCraft.pistol).ticks = 50;
 		ItemTactHeat.HeatBallSpawned = ItemTactCool.CoolBallSpawned = false;
 	}
 
@@ -96,7 +91,6 @@ public class GearTest extends ModTest {
 			assertEquals(0, rightClick().func_77960_j());
 		}
 		assertTrue(all(EntityThrowable.class).isEmpty());
-		((ItemPistol) OPCraft.pistol).use = 0;
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(0, hold(OPCraft.pistol).func_77960_j());
 		rightClick();
@@ -116,6 +110,25 @@ public class GearTest extends ModTest {
 		tick(1);
 		rightClick();
 		assertEquals(1, count(OPCraft.pistolammo));
+	}
+
+	@Test
+	public void aSecondGunFiresWhileTheFirstCoolsDown() {
+		player.field_71071_by.field_70462_a[1] = new ItemStack(OPCraft.pistolammo, 2);
+		hold(OPCraft.pistol);
+		rightClick();
+		hold(OPCraft.pistol);
+		rightClick();
+		assertEquals(0, count(OPCraft.pistolammo));
+	}
+
+	@Test
+	public void aClickWithoutAmmoStartsNoCooldown() {
+		hold(OPCraft.bazooka);
+		rightClick();
+		player.field_71071_by.field_70462_a[1] = new ItemStack(OPCraft.bazookaammo);
+		rightClick();
+		assertEquals(0, count(OPCraft.bazookaammo));
 	}
 
 	@Test

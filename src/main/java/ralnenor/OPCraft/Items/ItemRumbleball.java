@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -18,35 +19,33 @@ public class ItemRumbleball extends Item {
 	private int slot2;
 	private int slot3;
 	private int slot4;
-	private boolean Rumble = false;
-	private boolean Rumble1 = false;
-	private boolean Rumble2 = false;
 
 
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world,
 			EntityPlayer player) {
 		if(!world.field_72995_K){
-		if (player.func_70644_a(OPCraft.humanhuman) && Rumble2){
+		NBTTagCompound tag = player.getEntityData();
+		if (player.func_70644_a(OPCraft.humanhuman) && tag.func_74767_n("Rumble2")){
 			player.func_70690_d(new PotionEffect(OPCraft.rumbleballpe3.field_76415_H, 1200 , 5));
-			Rumble1 = false;
+			tag.func_74757_a("Rumble1", false);
 		}
-		if (player.func_70644_a(OPCraft.humanhuman) && Rumble1){
+		if (player.func_70644_a(OPCraft.humanhuman) && tag.func_74767_n("Rumble1")){
 			player.func_70690_d(new PotionEffect(OPCraft.rumbleballpe2.field_76415_H, 1200 , 5));
-			Rumble2 = true;
+			tag.func_74757_a("Rumble2", true);
 		}
-		if (player.func_70644_a(OPCraft.humanhuman) && Rumble1 == false && Rumble == false){
+		if (player.func_70644_a(OPCraft.humanhuman) && tag.func_74767_n("Rumble1") == false && tag.func_74767_n("Rumble") == false){
 			player.func_70690_d(new PotionEffect(OPCraft.rumbleballpe1.field_76415_H, 1200 , 5));
 			player.field_71071_by.func_70441_a(new ItemStack(OPCraft.human1));
 			player.field_71071_by.func_70441_a(new ItemStack(OPCraft.human2));
 			player.field_71071_by.func_70441_a(new ItemStack(OPCraft.human3));
 			player.field_71071_by.func_70441_a(new ItemStack(OPCraft.human4));
-			Rumble = true;
-			Rumble1 = true;
+			tag.func_74757_a("Rumble", true);
+			tag.func_74757_a("Rumble1", true);
 		}
-		if (player.func_70644_a(OPCraft.humanhuman) && Rumble == true && Rumble1 == false && Rumble2 == true){
-			Rumble = false;
-			Rumble2 = false;
+		if (player.func_70644_a(OPCraft.humanhuman) && tag.func_74767_n("Rumble") == true && tag.func_74767_n("Rumble1") == false && tag.func_74767_n("Rumble2") == true){
+			tag.func_74757_a("Rumble", false);
+			tag.func_74757_a("Rumble2", false);
 		}
 		}
 		    stack.field_77994_a--;

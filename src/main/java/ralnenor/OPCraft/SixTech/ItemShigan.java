@@ -1,18 +1,18 @@
 package ralnenor.OPCraft.SixTech;
 
+import ralnenor.OPCraft.Items.Swords.StackUtil;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class ItemShigan extends Item {
-
-	public int ticks = 100;
-	public int use = 0;
 
 	public ItemShigan() {
 		field_77777_bU = 1;
@@ -25,18 +25,21 @@ public class ItemShigan extends Item {
 	// Counts down the cooldown after use and resets it when finished
 	public void func_77663_a(ItemStack stack, World world, Entity entity,
 			int i, boolean flag) {
-		if (use == 1 && ticks > 0) {
-			--ticks;
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+		int ticks = tag.func_74764_b("ticks") ? tag.func_74762_e("ticks") : 100;
+		if (tag.func_74762_e("use") == 1 && ticks > 0) {
+			tag.func_74768_a("ticks", ticks - 1);
 
 		} else if (ticks <= 0) {
-			use = 0;
-			ticks = 100;
+			tag.func_74768_a("use", 0);
+			tag.func_74768_a("ticks", 100);
 		}
 	}
 
 	public boolean func_77644_a(ItemStack itemStack,
 			EntityLivingBase entityLiving, EntityLivingBase entityLiving1) {
-		if (use == 0) {
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(itemStack);
+		if (tag.func_74762_e("use") == 0) {
 			entityLiving.func_70097_a(DamageSource.field_76376_m, 3.0F);
 			double d0 = entityLiving1.field_70165_t - entityLiving.field_70165_t;
 			double d1 = entityLiving1.field_70161_v - entityLiving.field_70161_v;
@@ -61,7 +64,7 @@ public class ItemShigan extends Item {
 				entityLiving.field_70181_x = 0.40000000596046448D;
 
 			}
-			use = 1;
+			tag.func_74768_a("use", 1);
 		}
 		return true;
 	}

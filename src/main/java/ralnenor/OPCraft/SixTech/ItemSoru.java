@@ -1,17 +1,17 @@
 package ralnenor.OPCraft.SixTech;
 
+import ralnenor.OPCraft.Items.Swords.StackUtil;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemSoru extends Item {
-
-	public int ticks = 100;
-	public int use = 0;
 
 	public ItemSoru() {
 		field_77777_bU = 1;
@@ -24,22 +24,25 @@ public class ItemSoru extends Item {
 	// Counts down the cooldown after use and resets it when finished
 	public void func_77663_a(ItemStack stack, World world, Entity entity,
 			int i, boolean flag) {
-		if (use == 1 && ticks > 0) {
-			--ticks;
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
+		int ticks = tag.func_74764_b("ticks") ? tag.func_74762_e("ticks") : 100;
+		if (tag.func_74762_e("use") == 1 && ticks > 0) {
+			tag.func_74768_a("ticks", ticks - 1);
 
 		} else if (ticks <= 0) {
-			use = 0;
-			ticks = 100;
+			tag.func_74768_a("use", 0);
+			tag.func_74768_a("ticks", 100);
 		}
 	}
 
 	public ItemStack func_77659_a(ItemStack stack, World world,
 			EntityPlayer player) {
+		NBTTagCompound tag = StackUtil.getOrCreateNbtData(stack);
 		if (!world.field_72995_K) {
-			if (use == 0) {
+			if (tag.func_74762_e("use") == 0) {
 				player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H,
 						60, 10));
-				use = 1;
+				tag.func_74768_a("use", 1);
 			}
 		}
 		return stack;

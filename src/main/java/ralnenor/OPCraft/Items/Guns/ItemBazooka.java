@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import ralnenor.OPCraft.Items.Guns.Entity.EntityBazookaAmmo;
+import ralnenor.OPCraft.Items.Swords.StackUtil;
 import ralnenor.OPCraft.OPCraft;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -13,6 +14,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
@@ -28,11 +30,12 @@ public class ItemBazooka extends Item
 		@Override
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 		{
+			NBTTagCompound tag = StackUtil.getOrCreateNbtData(par1ItemStack);
 			if (!par2World.field_72995_K)
 			{
 				
 				
-				if(use == 0) {
+				if(tag.func_74762_e("use") == 0) {
 			if (par3EntityPlayer.field_71075_bZ.field_75098_d || par3EntityPlayer.field_71071_by.func_146028_b(OPCraft.bazookaammo))
 			{
 				
@@ -46,30 +49,29 @@ public class ItemBazooka extends Item
 			par2World.func_72838_d(new EntityBazookaAmmo(par2World, par3EntityPlayer));
 			
 			}
+					tag.func_74768_a("use", 1);
 			}
 			
-					use = 1;
 			par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
 	
 				}
 			}
 			return par1ItemStack;
 		}
-		public int ticks = 200;
-		public int use = 0;
 		
 		@Override
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
 		{
-			
-					if(use == 1 && ticks > 0)
+			NBTTagCompound tag = StackUtil.getOrCreateNbtData(par1ItemStack);
+			int ticks = tag.func_74764_b("ticks") ? tag.func_74762_e("ticks") : 200;
+					if(tag.func_74762_e("use") == 1 && ticks > 0)
 					{
-							ticks = ticks - 1;
+							tag.func_74768_a("ticks", ticks - 1);
 					}
 			else if(ticks <= 0)
 			{
-				use=0;
-				ticks=200;
+				tag.func_74768_a("use", 0);
+				tag.func_74768_a("ticks", 200);
 			}
 		}
 		
