@@ -156,13 +156,14 @@ public class TConstructTest extends ModTest {
 	@Test
 	public void j30_rankyakuBladeClearsTheBlocksItHits() {
 		((ItemRankyaku) OPCraft.rankyaku).use = 0;
-		fill(Blocks.field_150348_b, -3, 60, 5, 3, 68, 5);
+		fill(Blocks.field_150348_b, -3, 60, 5, 3, 68, 6);
 		hold(OPCraft.rankyaku);
 		rightClick();
 		tick(5);
 		assertTrue(world.func_147437_c(-2, 65, 5));
 		assertTrue(world.func_147437_c(2, 65, 5));
 		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 64, 5));
+		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 65, 6));
 	}
 
 	@Test

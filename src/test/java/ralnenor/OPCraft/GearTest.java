@@ -155,6 +155,9 @@ public class GearTest extends ModTest {
 		tick(4);
 		assertEquals(before - 2.0D, distance(ball, target.field_151329_a, target.field_151327_b, target.field_151328_c), 1e-6);
 		assertEquals(rain, world.func_72912_H().func_76059_o());
+		for (Item tact : new Item[] {OPCraft.tactHeat, OPCraft.tactCool, OPCraft.tactThunder}) {
+			tact.onEntitySwing(new EntityZombie(world), new ItemStack(tact));
+		}
 		OPCraft.tactCool.onEntitySwing(player, hold(OPCraft.tactCool));
 		assertEquals(2, all(EntityTactBall.class).size());
 		tick(1);

@@ -33,6 +33,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
 import ralnenor.OPCraft.Entity.TileEntityTest;
+import ralnenor.OPCraft.Zoan.ModelFranky;
+import ralnenor.OPCraft.Zoan.ModelGiraffeman;
 
 /** J40 rendering: entity and item renderers, the buff bar, the player scale, the tile entity renderer, the first-person hand. */
 public class RenderTest extends ModTest {
@@ -75,6 +77,23 @@ public class RenderTest extends ModTest {
 			renderer.renderItem(IItemRenderer.ItemRenderType.INVENTORY, stack);
 			assertEquals("opcraft", textures.lastBound.func_110624_b());
 			assertScale(1.0F, 1.0F, 1.0F);
+		}
+	}
+
+	@Test
+	public void j40_zoanModelsComeBackToTheirLayoutWhenIdle() {
+		ModelFranky franky = new ModelFranky();
+		franky.field_78095_p = 0.5F;
+		franky.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
+		franky.field_78095_p = 0.0F;
+		franky.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
+		for (ModelRenderer part : franky.field_78092_r) {
+			assertEquals(0.0F, part.field_78796_g, 0);
+		}
+		ModelGiraffeman layout = new ModelGiraffeman(), giraffeman = new ModelGiraffeman();
+		giraffeman.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
+		for (int i = 0; i < layout.field_78092_r.size(); i++) {
+			assertEquals(layout.field_78092_r.get(i).field_78800_c, giraffeman.field_78092_r.get(i).field_78800_c, 0);
 		}
 	}
 

@@ -2,7 +2,8 @@
  * Defines a thrown projectile that has a fixed lifetime in ticks, damages any entity it hits and
  * turns a small pattern of blocks around it into air. func_70030_z counts the lifetime down and
  * calls func_70106_y once it runs out. func_70184_a deals 15 damage to a hit entity and then calls
- * setDeadD, but only when field_72995_K on field_70170_p is false.
+ * setDeadD, which clears the blocks and removes the entity, but only when field_72995_K on
+ * field_70170_p is false.
  */
 package ralnenor.OPCraft.MineMine;
 
@@ -10,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -72,27 +74,28 @@ public class EntityRankyaku extends EntityThrowable
 	}
 	
 	  /**
-	   * Replaces a row and a diagonal of blocks around the entity's position with air.
+	   * Replaces a row and a diagonal of blocks around the entity's position with air and removes the entity.
 	   */
 	  public void setDeadD()
 	  {
 			if(!field_70170_p.field_72995_K)
 			{
-				// Coordinates are cast to int; these five calls clear a straight run of five
+				// Coordinates are floored; these five calls clear a straight run of five
 				// blocks along x at the entity's y and z.
-				field_70170_p.func_147449_b((int) field_70165_t -2, (int) field_70163_u, (int) field_70161_v, Blocks.field_150350_a);
-				field_70170_p.func_147449_b((int) field_70165_t -1, (int) field_70163_u, (int) field_70161_v, Blocks.field_150350_a);
-				field_70170_p.func_147449_b((int) field_70165_t, (int) field_70163_u, (int) field_70161_v, Blocks.field_150350_a);
-				field_70170_p.func_147449_b((int) field_70165_t +1, (int) field_70163_u, (int) field_70161_v, Blocks.field_150350_a);
-				field_70170_p.func_147449_b((int) field_70165_t +2, (int) field_70163_u, (int) field_70161_v, Blocks.field_150350_a);
+				field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t) -2, MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), Blocks.field_150350_a);
+				field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t) -1, MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), Blocks.field_150350_a);
+				field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), Blocks.field_150350_a);
+				field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t) +1, MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), Blocks.field_150350_a);
+				field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t) +2, MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), Blocks.field_150350_a);
 				
 				// These five follow the diagonal where the x and z offsets are equal, from -2 to
 				// +2; the centre block falls in both groups, so nine distinct blocks are cleared.
-				field_70170_p.func_147449_b((int) field_70165_t -2, (int) field_70163_u, (int) field_70161_v -2, Blocks.field_150350_a);
-				field_70170_p.func_147449_b((int) field_70165_t -1, (int) field_70163_u, (int) field_70161_v -1, Blocks.field_150350_a);
-				field_70170_p.func_147449_b((int) field_70165_t, (int) field_70163_u, (int) field_70161_v, Blocks.field_150350_a);
-				field_70170_p.func_147449_b((int) field_70165_t +1, (int) field_70163_u, (int) field_70161_v +1, Blocks.field_150350_a);
-				field_70170_p.func_147449_b((int) field_70165_t +2, (int) field_70163_u, (int) field_70161_v +2, Blocks.field_150350_a);
+				field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t) -2, MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v) -2, Blocks.field_150350_a);
+				field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t) -1, MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v) -1, Blocks.field_150350_a);
+				field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), Blocks.field_150350_a);
+				field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t) +1, MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v) +1, Blocks.field_150350_a);
+				field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t) +2, MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v) +2, Blocks.field_150350_a);
+				this.func_70106_y();
 			}
 	  }
 

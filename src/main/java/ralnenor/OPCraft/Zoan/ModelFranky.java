@@ -179,6 +179,12 @@ public class ModelFranky extends ModelBase {
 		}
 		armright.field_78796_g = 0.0F;
 		armleft.field_78796_g = 0.0F;
+		handright.field_78796_g = 0.0F;
+		handleft.field_78796_g = 0.0F;
+		inerrightarm.field_78796_g = 0.0F;
+		inerleftarm.field_78796_g = 0.0F;
+		shoulderright.field_78796_g = 0.0F;
+		shoulderleft.field_78796_g = 0.0F;
 
 
 		if (field_78095_p > -9990F) {

@@ -243,7 +243,7 @@ public class ModelGiraffe extends ModelBase {
         this.Head.field_78795_f = headPitch / radToDeg;
         this.Head.field_78796_g = netHeadYaw / radToDeg;
 
-        this.Neck2.field_78795_f = this.Head.field_78795_f;
+        this.Neck2.field_78795_f = 0.5258708F + this.Head.field_78795_f;
         this.Neck2.field_78796_g = this.Head.field_78796_g;
         this.EarLeft.field_78795_f = this.Head.field_78795_f;
         this.EarLeft.field_78796_g = this.Head.field_78796_g;

@@ -243,7 +243,7 @@ public class ModelGiraffeman extends ModelBase
       this.Nose.field_78796_g=this.Head.field_78796_g;
       this.Nose.field_78795_f=this.Head.field_78795_f;
       this.Neck2.field_78796_g=this.Head.field_78796_g;
-      this.Neck2.field_78795_f=this.Head.field_78795_f;
+      this.Neck2.field_78795_f=-0.651865F+this.Head.field_78795_f;
       this.EarLeft.field_78796_g=this.Head.field_78796_g;
       this.EarLeft.field_78795_f=this.Head.field_78795_f;
       this.EarRight.field_78796_g=this.Head.field_78796_g;
@@ -267,9 +267,9 @@ public class ModelGiraffeman extends ModelBase
         float swingProgress = this.field_78095_p;
         this.Body.field_78796_g = (MathHelper.func_76126_a(MathHelper.func_76129_c(swingProgress) * 3.1415927F * 2.0F) * 0.2F);
         this.ArmRight.field_78798_e = (MathHelper.func_76126_a(this.Body.field_78796_g) * 5.0F);
-        this.ArmRight.field_78800_c = (-MathHelper.func_76134_b(this.Body.field_78796_g) * 5.0F);
+        this.ArmRight.field_78800_c = (-MathHelper.func_76134_b(this.Body.field_78796_g) * 7.0F);
         this.ArmLeft.field_78798_e = (-MathHelper.func_76126_a(this.Body.field_78796_g) * 5.0F);
-        this.ArmLeft.field_78800_c = (MathHelper.func_76134_b(this.Body.field_78796_g) * 5.0F);
+        this.ArmLeft.field_78800_c = (MathHelper.func_76134_b(this.Body.field_78796_g) * 8.0F);
         this.ArmRight.field_78796_g += this.Body.field_78796_g;
         this.ArmLeft.field_78796_g += this.Body.field_78796_g;
         this.ArmLeft.field_78795_f += this.Body.field_78796_g;

@@ -486,6 +486,7 @@ public class ModelSnail extends ModelBase {
         this.shellFrontUpper.func_78785_a(0.0625F);
         this.shellBackLower.func_78785_a(0.0625F);
         this.footPlate.func_78785_a(0.0625F);
+        this.footFront.func_78785_a(0.0625F);
         this.bodyFront.func_78785_a(0.0625F);
         this.bodyFrontMid.func_78785_a(0.0625F);
         this.bodyFrontLow.func_78785_a(0.0625F);

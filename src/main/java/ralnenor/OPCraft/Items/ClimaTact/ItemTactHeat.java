@@ -33,6 +33,8 @@ public class ItemTactHeat extends Item {
 	}
 
 	public boolean onEntitySwing(EntityLivingBase entityLiving, ItemStack stack) {
+		if (!(entityLiving instanceof EntityPlayer))
+			return false;
 		MovingObjectPosition target = this.func_77621_a(entityLiving.field_70170_p,
 				(EntityPlayer) entityLiving, false);
 			HeatBallSpawned= true;
