@@ -138,6 +138,9 @@ public class AbilityTest extends ModTest {
 
 		useOn(OPCraft.flame2, 0, 40, 0);
 		assertEquals(197, countBlocks(Blocks.field_150480_ab, 0, 41, 0, 8));
+		world.func_147449_b(1, 21, 0, Blocks.field_150348_b);
+		useOn(OPCraft.flame2, 0, 20, 0);
+		assertSame(Blocks.field_150348_b, block(1, 21, 0));
 
 		EntityZombie ahead = zombie(3.0D);
 		hold(OPCraft.flame3);
@@ -216,7 +219,8 @@ public class AbilityTest extends ModTest {
 		ice1.use = 0;
 		world.func_147449_b(0, 65, 6, Blocks.field_150348_b);
 		rightClick();
-		tickUntil(() -> block(0, 66, 6) == Blocks.field_150432_aD);
+		tickUntil(() -> block(0, 65, 5) == Blocks.field_150432_aD);
+		assertSame(Blocks.field_150350_a, block(0, 66, 6));
 
 		useOn(OPCraft.ice2, 0, 30, 0);
 		assertEquals(257, countBlocks(Blocks.field_150432_aD, 0, 30, 0, 5));
@@ -231,6 +235,10 @@ public class AbilityTest extends ModTest {
 			rightClick();
 		}
 		assertEquals(5, stack.func_77978_p().func_74762_e("mio"));
+		world.field_72995_K = true;
+		OPCraft.rumble1.onEntitySwing(player, stack);
+		assertEquals(0, countEntities(EntityLightningBolt.class));
+		world.field_72995_K = false;
 		OPCraft.rumble1.onEntitySwing(player, stack);
 		assertEquals(26, countEntities(EntityLightningBolt.class));
 		assertEquals(1, world.explosions.size());
@@ -274,6 +282,10 @@ public class AbilityTest extends ModTest {
 	public void j16_dokuPlacesVenomThatPoisonsAndSlowsWhatIsInside() {
 		useOn(OPCraft.doku1, 0, 60, 0);
 		assertSame(OPCraft.dokuFluidBlock, block(0, 61, 0));
+		world.func_147449_b(5, 61, 0, Blocks.field_150348_b);
+		OPCraft.doku1.func_77648_a(hold(OPCraft.doku1), player, world, 5, 60, 0, 5, 1.0F, 0.5F, 0.5F);
+		assertSame(Blocks.field_150348_b, block(5, 61, 0));
+		assertSame(OPCraft.dokuFluidBlock, block(6, 60, 0));
 		EntityZombie inside = spawn(new EntityZombie(world), 0.5D, 61.0D, 0.5D);
 		inside.field_70159_w = 1.0D;
 		tick(1);

@@ -13,6 +13,7 @@ import java.util.List;
 import morph.common.core.EntityHelper;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -113,7 +114,9 @@ public class FruitTest extends ModTest {
 			Item[] row = eaten[f];
 			boolean human = row[0] == OPCraft.humanhumanf;
 			DevilFruitEventHandler.ChopperBrainActive = false;
+			TPlayerStats.get(player).armor.func_70299_a(3, new ItemStack(OPCraft.berry));
 			assertNull(eat(row[0]));
+			assertEquals(row[0].func_77658_a(), 1, count(OPCraft.berry));
 			assertEquals(row[0].func_77658_a(), 5, player.func_70660_b(fruits.get(f)).func_76458_c());
 			for (int i = 1; i < 5; i++) {
 				if (row[i] != null) {
@@ -130,6 +133,17 @@ public class FruitTest extends ModTest {
 			assertEquals(human, DevilFruitEventHandler.ChopperBrainActive);
 		}
 		assertEquals("ChopperB", morph());
+	}
+
+	@Test
+	public void eatingAFruitWithAFullInventoryDropsWhatItsSlotsHeld() {
+		for (int i = 0; i < 36; i++) {
+			player.field_71071_by.field_70462_a[i] = new ItemStack(OPCraft.berry, 64);
+		}
+		ItemStack held = new ItemStack(OPCraft.jitte);
+		TPlayerStats.get(player).armor.func_70299_a(3, held);
+		eat(OPCraft.gumgumf);
+		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d() == held));
 	}
 
 	@Test

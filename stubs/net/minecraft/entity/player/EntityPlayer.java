@@ -10,6 +10,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -63,6 +64,16 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public boolean func_71039_bw() {
 		return field_71074_e != null;
+	}
+
+	// the stack falls from the player's eyes as an item entity
+	public EntityItem func_71019_a(ItemStack stack, boolean randomly) {
+		if (stack == null || stack.field_77994_a == 0) {
+			return null;
+		}
+		EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u - 0.3D + func_70047_e(), field_70161_v, stack);
+		field_70170_p.func_72838_d(e);
+		return e;
 	}
 
 	public void func_82242_a(int levels) {

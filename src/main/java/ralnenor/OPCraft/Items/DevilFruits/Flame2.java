@@ -32,254 +32,261 @@ public class Flame2 extends Item
 	
 			if (!world.field_72995_K)
 			{
-			// Spread fire in a diamond-like pattern one block above the clicked block
-			world.func_147449_b(X + 0, Y + 1, Z + 0, Blocks.field_150480_ab);
-			world.func_147449_b(X + 1, Y + 1, Z + 0, Blocks.field_150480_ab);
-			world.func_147449_b(X + 2, Y + 1, Z + 0, Blocks.field_150480_ab);
-			world.func_147449_b(X + 3, Y + 1, Z + 0, Blocks.field_150480_ab);
-			world.func_147449_b(X + 4, Y + 1, Z + 0, Blocks.field_150480_ab);
-			world.func_147449_b(X + 5, Y + 1, Z + 0, Blocks.field_150480_ab);
-			world.func_147449_b(X + 6, Y + 1, Z + 0, Blocks.field_150480_ab);
-			world.func_147449_b(X + 7, Y + 1, Z + 0, Blocks.field_150480_ab);
-			world.func_147449_b(X + 8, Y + 1, Z + 0, Blocks.field_150480_ab);
+			// Spread fire in a diamond-like pattern one block above the clicked block, into the air there
+			fireInAir(world, X + 0, Y + 1, Z + 0);
+			fireInAir(world, X + 1, Y + 1, Z + 0);
+			fireInAir(world, X + 2, Y + 1, Z + 0);
+			fireInAir(world, X + 3, Y + 1, Z + 0);
+			fireInAir(world, X + 4, Y + 1, Z + 0);
+			fireInAir(world, X + 5, Y + 1, Z + 0);
+			fireInAir(world, X + 6, Y + 1, Z + 0);
+			fireInAir(world, X + 7, Y + 1, Z + 0);
+			fireInAir(world, X + 8, Y + 1, Z + 0);
 			
-			world.func_147449_b(X + 1, Y + 1, Z + 1, Blocks.field_150480_ab);
-			world.func_147449_b(X + 2, Y + 1, Z + 1, Blocks.field_150480_ab);
-			world.func_147449_b(X + 3, Y + 1, Z + 1, Blocks.field_150480_ab);
-			world.func_147449_b(X + 4, Y + 1, Z + 1, Blocks.field_150480_ab);
-			world.func_147449_b(X + 5, Y + 1, Z + 1, Blocks.field_150480_ab);
-			world.func_147449_b(X + 6, Y + 1, Z + 1, Blocks.field_150480_ab);
-			world.func_147449_b(X + 7, Y + 1, Z + 1, Blocks.field_150480_ab);
-			world.func_147449_b(X + 8, Y + 1, Z + 1, Blocks.field_150480_ab);
+			fireInAir(world, X + 1, Y + 1, Z + 1);
+			fireInAir(world, X + 2, Y + 1, Z + 1);
+			fireInAir(world, X + 3, Y + 1, Z + 1);
+			fireInAir(world, X + 4, Y + 1, Z + 1);
+			fireInAir(world, X + 5, Y + 1, Z + 1);
+			fireInAir(world, X + 6, Y + 1, Z + 1);
+			fireInAir(world, X + 7, Y + 1, Z + 1);
+			fireInAir(world, X + 8, Y + 1, Z + 1);
 			
-			world.func_147449_b(X + 1, Y + 1, Z + 2, Blocks.field_150480_ab);
-			world.func_147449_b(X + 2, Y + 1, Z + 2, Blocks.field_150480_ab);
-			world.func_147449_b(X + 3, Y + 1, Z + 2, Blocks.field_150480_ab);
-			world.func_147449_b(X + 4, Y + 1, Z + 2, Blocks.field_150480_ab);
-			world.func_147449_b(X + 5, Y + 1, Z + 2, Blocks.field_150480_ab);
-			world.func_147449_b(X + 6, Y + 1, Z + 2, Blocks.field_150480_ab);
-			world.func_147449_b(X + 7, Y + 1, Z + 2, Blocks.field_150480_ab);
+			fireInAir(world, X + 1, Y + 1, Z + 2);
+			fireInAir(world, X + 2, Y + 1, Z + 2);
+			fireInAir(world, X + 3, Y + 1, Z + 2);
+			fireInAir(world, X + 4, Y + 1, Z + 2);
+			fireInAir(world, X + 5, Y + 1, Z + 2);
+			fireInAir(world, X + 6, Y + 1, Z + 2);
+			fireInAir(world, X + 7, Y + 1, Z + 2);
 					
-			world.func_147449_b(X + 1, Y + 1, Z + 3, Blocks.field_150480_ab);
-			world.func_147449_b(X + 2, Y + 1, Z + 3, Blocks.field_150480_ab);
-			world.func_147449_b(X + 3, Y + 1, Z + 3, Blocks.field_150480_ab);
-			world.func_147449_b(X + 4, Y + 1, Z + 3, Blocks.field_150480_ab);
-			world.func_147449_b(X + 5, Y + 1, Z + 3, Blocks.field_150480_ab);
-			world.func_147449_b(X + 6, Y + 1, Z + 3, Blocks.field_150480_ab);
-			world.func_147449_b(X + 7, Y + 1, Z + 3, Blocks.field_150480_ab);
+			fireInAir(world, X + 1, Y + 1, Z + 3);
+			fireInAir(world, X + 2, Y + 1, Z + 3);
+			fireInAir(world, X + 3, Y + 1, Z + 3);
+			fireInAir(world, X + 4, Y + 1, Z + 3);
+			fireInAir(world, X + 5, Y + 1, Z + 3);
+			fireInAir(world, X + 6, Y + 1, Z + 3);
+			fireInAir(world, X + 7, Y + 1, Z + 3);
 					
-			world.func_147449_b(X + 1, Y + 1, Z + 4, Blocks.field_150480_ab);
-			world.func_147449_b(X + 2, Y + 1, Z + 4, Blocks.field_150480_ab);
-			world.func_147449_b(X + 3, Y + 1, Z + 4, Blocks.field_150480_ab);
-			world.func_147449_b(X + 4, Y + 1, Z + 4, Blocks.field_150480_ab);
-			world.func_147449_b(X + 5, Y + 1, Z + 4, Blocks.field_150480_ab);
-			world.func_147449_b(X + 6, Y + 1, Z + 4, Blocks.field_150480_ab);
+			fireInAir(world, X + 1, Y + 1, Z + 4);
+			fireInAir(world, X + 2, Y + 1, Z + 4);
+			fireInAir(world, X + 3, Y + 1, Z + 4);
+			fireInAir(world, X + 4, Y + 1, Z + 4);
+			fireInAir(world, X + 5, Y + 1, Z + 4);
+			fireInAir(world, X + 6, Y + 1, Z + 4);
 					
-			world.func_147449_b(X + 1, Y + 1, Z + 5, Blocks.field_150480_ab);
-			world.func_147449_b(X + 2, Y + 1, Z + 5, Blocks.field_150480_ab);
-			world.func_147449_b(X + 3, Y + 1, Z + 5, Blocks.field_150480_ab);
-			world.func_147449_b(X + 4, Y + 1, Z + 5, Blocks.field_150480_ab);
-			world.func_147449_b(X + 5, Y + 1, Z + 5, Blocks.field_150480_ab);
+			fireInAir(world, X + 1, Y + 1, Z + 5);
+			fireInAir(world, X + 2, Y + 1, Z + 5);
+			fireInAir(world, X + 3, Y + 1, Z + 5);
+			fireInAir(world, X + 4, Y + 1, Z + 5);
+			fireInAir(world, X + 5, Y + 1, Z + 5);
 					
-			world.func_147449_b(X + 1, Y + 1, Z + 6, Blocks.field_150480_ab);
-			world.func_147449_b(X + 2, Y + 1, Z + 6, Blocks.field_150480_ab);
-			world.func_147449_b(X + 3, Y + 1, Z + 6, Blocks.field_150480_ab);
-			world.func_147449_b(X + 4, Y + 1, Z + 6, Blocks.field_150480_ab);
+			fireInAir(world, X + 1, Y + 1, Z + 6);
+			fireInAir(world, X + 2, Y + 1, Z + 6);
+			fireInAir(world, X + 3, Y + 1, Z + 6);
+			fireInAir(world, X + 4, Y + 1, Z + 6);
 					
-			world.func_147449_b(X + 1, Y + 1, Z + 7, Blocks.field_150480_ab);
-			world.func_147449_b(X + 2, Y + 1, Z + 7, Blocks.field_150480_ab);
-			world.func_147449_b(X + 3, Y + 1, Z + 7, Blocks.field_150480_ab);
+			fireInAir(world, X + 1, Y + 1, Z + 7);
+			fireInAir(world, X + 2, Y + 1, Z + 7);
+			fireInAir(world, X + 3, Y + 1, Z + 7);
 					
-			world.func_147449_b(X + 1, Y + 1, Z + 8, Blocks.field_150480_ab);
-					
-					
-			world.func_147449_b(X - 1, Y + 1, Z + 0, Blocks.field_150480_ab);
-			world.func_147449_b(X - 2, Y + 1, Z + 0, Blocks.field_150480_ab);
-			world.func_147449_b(X - 3, Y + 1, Z + 0, Blocks.field_150480_ab);
-			world.func_147449_b(X - 4, Y + 1, Z + 0, Blocks.field_150480_ab);
-			world.func_147449_b(X - 5, Y + 1, Z + 0, Blocks.field_150480_ab);
-			world.func_147449_b(X - 6, Y + 1, Z + 0, Blocks.field_150480_ab);
-			world.func_147449_b(X - 7, Y + 1, Z + 0, Blocks.field_150480_ab);
-			world.func_147449_b(X - 8, Y + 1, Z + 0, Blocks.field_150480_ab);
-					
-			world.func_147449_b(X - 1, Y + 1, Z + 1, Blocks.field_150480_ab);
-			world.func_147449_b(X - 2, Y + 1, Z + 1, Blocks.field_150480_ab);
-			world.func_147449_b(X - 3, Y + 1, Z + 1, Blocks.field_150480_ab);
-			world.func_147449_b(X - 4, Y + 1, Z + 1, Blocks.field_150480_ab);
-			world.func_147449_b(X - 5, Y + 1, Z + 1, Blocks.field_150480_ab);
-			world.func_147449_b(X - 6, Y + 1, Z + 1, Blocks.field_150480_ab);
-			world.func_147449_b(X - 7, Y + 1, Z + 1, Blocks.field_150480_ab);
-			world.func_147449_b(X - 8, Y + 1, Z + 1, Blocks.field_150480_ab);
-					
-			world.func_147449_b(X - 1, Y + 1, Z + 2, Blocks.field_150480_ab);
-			world.func_147449_b(X - 2, Y + 1, Z + 2, Blocks.field_150480_ab);
-			world.func_147449_b(X - 3, Y + 1, Z + 2, Blocks.field_150480_ab);
-			world.func_147449_b(X - 4, Y + 1, Z + 2, Blocks.field_150480_ab);
-			world.func_147449_b(X - 5, Y + 1, Z + 2, Blocks.field_150480_ab);
-			world.func_147449_b(X - 6, Y + 1, Z + 2, Blocks.field_150480_ab);
-			world.func_147449_b(X - 7, Y + 1, Z + 2, Blocks.field_150480_ab);
-					
-			world.func_147449_b(X - 1, Y + 1, Z + 3, Blocks.field_150480_ab);
-			world.func_147449_b(X - 2, Y + 1, Z + 3, Blocks.field_150480_ab);
-			world.func_147449_b(X - 3, Y + 1, Z + 3, Blocks.field_150480_ab);
-			world.func_147449_b(X - 4, Y + 1, Z + 3, Blocks.field_150480_ab);
-			world.func_147449_b(X - 5, Y + 1, Z + 3, Blocks.field_150480_ab);
-			world.func_147449_b(X - 6, Y + 1, Z + 3, Blocks.field_150480_ab);
-			world.func_147449_b(X - 7, Y + 1, Z + 3, Blocks.field_150480_ab);
-					
-			world.func_147449_b(X - 1, Y + 1, Z + 4, Blocks.field_150480_ab);
-			world.func_147449_b(X - 2, Y + 1, Z + 4, Blocks.field_150480_ab);
-			world.func_147449_b(X - 3, Y + 1, Z + 4, Blocks.field_150480_ab);
-			world.func_147449_b(X - 4, Y + 1, Z + 4, Blocks.field_150480_ab);
-			world.func_147449_b(X - 5, Y + 1, Z + 4, Blocks.field_150480_ab);
-			world.func_147449_b(X - 6, Y + 1, Z + 4, Blocks.field_150480_ab);
-					
-			world.func_147449_b(X - 1, Y + 1, Z + 5, Blocks.field_150480_ab);
-			world.func_147449_b(X - 2, Y + 1, Z + 5, Blocks.field_150480_ab);
-			world.func_147449_b(X - 3, Y + 1, Z + 5, Blocks.field_150480_ab);
-			world.func_147449_b(X - 4, Y + 1, Z + 5, Blocks.field_150480_ab);
-			world.func_147449_b(X - 5, Y + 1, Z + 5, Blocks.field_150480_ab);
-					
-			world.func_147449_b(X - 1, Y + 1, Z + 6, Blocks.field_150480_ab);
-			world.func_147449_b(X - 2, Y + 1, Z + 6, Blocks.field_150480_ab);
-			world.func_147449_b(X - 3, Y + 1, Z + 6, Blocks.field_150480_ab);
-			world.func_147449_b(X - 4, Y + 1, Z + 6, Blocks.field_150480_ab);
-					
-			world.func_147449_b(X - 1, Y + 1, Z + 7, Blocks.field_150480_ab);
-			world.func_147449_b(X - 2, Y + 1, Z + 7, Blocks.field_150480_ab);
-			world.func_147449_b(X - 3, Y + 1, Z + 7, Blocks.field_150480_ab);
-					
-			world.func_147449_b(X - 1, Y + 1, Z + 8, Blocks.field_150480_ab);
+			fireInAir(world, X + 1, Y + 1, Z + 8);
 					
 					
-			world.func_147449_b(X + 0, Y + 1, Z + 1, Blocks.field_150480_ab);
-			world.func_147449_b(X + 0, Y + 1, Z + 2, Blocks.field_150480_ab);
-			world.func_147449_b(X + 0, Y + 1, Z + 3, Blocks.field_150480_ab);
-			world.func_147449_b(X + 0, Y + 1, Z + 4, Blocks.field_150480_ab);
-			world.func_147449_b(X + 0, Y + 1, Z + 5, Blocks.field_150480_ab);
-			world.func_147449_b(X + 0, Y + 1, Z + 6, Blocks.field_150480_ab);
-			world.func_147449_b(X + 0, Y + 1, Z + 7, Blocks.field_150480_ab);
-			world.func_147449_b(X + 0, Y + 1, Z + 8, Blocks.field_150480_ab);
+			fireInAir(world, X - 1, Y + 1, Z + 0);
+			fireInAir(world, X - 2, Y + 1, Z + 0);
+			fireInAir(world, X - 3, Y + 1, Z + 0);
+			fireInAir(world, X - 4, Y + 1, Z + 0);
+			fireInAir(world, X - 5, Y + 1, Z + 0);
+			fireInAir(world, X - 6, Y + 1, Z + 0);
+			fireInAir(world, X - 7, Y + 1, Z + 0);
+			fireInAir(world, X - 8, Y + 1, Z + 0);
+					
+			fireInAir(world, X - 1, Y + 1, Z + 1);
+			fireInAir(world, X - 2, Y + 1, Z + 1);
+			fireInAir(world, X - 3, Y + 1, Z + 1);
+			fireInAir(world, X - 4, Y + 1, Z + 1);
+			fireInAir(world, X - 5, Y + 1, Z + 1);
+			fireInAir(world, X - 6, Y + 1, Z + 1);
+			fireInAir(world, X - 7, Y + 1, Z + 1);
+			fireInAir(world, X - 8, Y + 1, Z + 1);
+					
+			fireInAir(world, X - 1, Y + 1, Z + 2);
+			fireInAir(world, X - 2, Y + 1, Z + 2);
+			fireInAir(world, X - 3, Y + 1, Z + 2);
+			fireInAir(world, X - 4, Y + 1, Z + 2);
+			fireInAir(world, X - 5, Y + 1, Z + 2);
+			fireInAir(world, X - 6, Y + 1, Z + 2);
+			fireInAir(world, X - 7, Y + 1, Z + 2);
+					
+			fireInAir(world, X - 1, Y + 1, Z + 3);
+			fireInAir(world, X - 2, Y + 1, Z + 3);
+			fireInAir(world, X - 3, Y + 1, Z + 3);
+			fireInAir(world, X - 4, Y + 1, Z + 3);
+			fireInAir(world, X - 5, Y + 1, Z + 3);
+			fireInAir(world, X - 6, Y + 1, Z + 3);
+			fireInAir(world, X - 7, Y + 1, Z + 3);
+					
+			fireInAir(world, X - 1, Y + 1, Z + 4);
+			fireInAir(world, X - 2, Y + 1, Z + 4);
+			fireInAir(world, X - 3, Y + 1, Z + 4);
+			fireInAir(world, X - 4, Y + 1, Z + 4);
+			fireInAir(world, X - 5, Y + 1, Z + 4);
+			fireInAir(world, X - 6, Y + 1, Z + 4);
+					
+			fireInAir(world, X - 1, Y + 1, Z + 5);
+			fireInAir(world, X - 2, Y + 1, Z + 5);
+			fireInAir(world, X - 3, Y + 1, Z + 5);
+			fireInAir(world, X - 4, Y + 1, Z + 5);
+			fireInAir(world, X - 5, Y + 1, Z + 5);
+					
+			fireInAir(world, X - 1, Y + 1, Z + 6);
+			fireInAir(world, X - 2, Y + 1, Z + 6);
+			fireInAir(world, X - 3, Y + 1, Z + 6);
+			fireInAir(world, X - 4, Y + 1, Z + 6);
+					
+			fireInAir(world, X - 1, Y + 1, Z + 7);
+			fireInAir(world, X - 2, Y + 1, Z + 7);
+			fireInAir(world, X - 3, Y + 1, Z + 7);
+					
+			fireInAir(world, X - 1, Y + 1, Z + 8);
 					
 					
-			world.func_147449_b(X - 1, Y + 1, Z - 1, Blocks.field_150480_ab);
-			world.func_147449_b(X - 2, Y + 1, Z - 1, Blocks.field_150480_ab);
-			world.func_147449_b(X - 3, Y + 1, Z - 1, Blocks.field_150480_ab);
-			world.func_147449_b(X - 4, Y + 1, Z - 1, Blocks.field_150480_ab);
-			world.func_147449_b(X - 5, Y + 1, Z - 1, Blocks.field_150480_ab);
-			world.func_147449_b(X - 6, Y + 1, Z - 1, Blocks.field_150480_ab);
-			world.func_147449_b(X - 7, Y + 1, Z - 1, Blocks.field_150480_ab);
-			world.func_147449_b(X - 8, Y + 1, Z - 1, Blocks.field_150480_ab);
-					
-			world.func_147449_b(X - 1, Y + 1, Z - 2, Blocks.field_150480_ab);
-			world.func_147449_b(X - 2, Y + 1, Z - 2, Blocks.field_150480_ab);
-			world.func_147449_b(X - 3, Y + 1, Z - 2, Blocks.field_150480_ab);
-			world.func_147449_b(X - 4, Y + 1, Z - 2, Blocks.field_150480_ab);
-			world.func_147449_b(X - 5, Y + 1, Z - 2, Blocks.field_150480_ab);
-			world.func_147449_b(X - 6, Y + 1, Z - 2, Blocks.field_150480_ab);
-			world.func_147449_b(X - 7, Y + 1, Z - 2, Blocks.field_150480_ab);
-					
-			world.func_147449_b(X - 1, Y + 1, Z - 3, Blocks.field_150480_ab);
-			world.func_147449_b(X - 2, Y + 1, Z - 3, Blocks.field_150480_ab);
-			world.func_147449_b(X - 3, Y + 1, Z - 3, Blocks.field_150480_ab);
-			world.func_147449_b(X - 4, Y + 1, Z - 3, Blocks.field_150480_ab);
-			world.func_147449_b(X - 5, Y + 1, Z - 3, Blocks.field_150480_ab);
-			world.func_147449_b(X - 6, Y + 1, Z - 3, Blocks.field_150480_ab);
-			world.func_147449_b(X - 7, Y + 1, Z - 3, Blocks.field_150480_ab);
-					
-			world.func_147449_b(X - 1, Y + 1, Z - 4, Blocks.field_150480_ab);
-			world.func_147449_b(X - 2, Y + 1, Z - 4, Blocks.field_150480_ab);
-			world.func_147449_b(X - 3, Y + 1, Z - 4, Blocks.field_150480_ab);
-			world.func_147449_b(X - 4, Y + 1, Z - 4, Blocks.field_150480_ab);
-			world.func_147449_b(X - 5, Y + 1, Z - 4, Blocks.field_150480_ab);
-			world.func_147449_b(X - 6, Y + 1, Z - 4, Blocks.field_150480_ab);
-					
-			world.func_147449_b(X - 1, Y + 1, Z - 5, Blocks.field_150480_ab);
-			world.func_147449_b(X - 2, Y + 1, Z - 5, Blocks.field_150480_ab);
-			world.func_147449_b(X - 3, Y + 1, Z - 5, Blocks.field_150480_ab);
-			world.func_147449_b(X - 4, Y + 1, Z - 5, Blocks.field_150480_ab);
-			world.func_147449_b(X - 5, Y + 1, Z - 5, Blocks.field_150480_ab);
-					
-			world.func_147449_b(X - 1, Y + 1, Z - 6, Blocks.field_150480_ab);
-			world.func_147449_b(X - 2, Y + 1, Z - 6, Blocks.field_150480_ab);
-			world.func_147449_b(X - 3, Y + 1, Z - 6, Blocks.field_150480_ab);
-			world.func_147449_b(X - 4, Y + 1, Z - 6, Blocks.field_150480_ab);
-					
-			world.func_147449_b(X - 1, Y + 1, Z - 7, Blocks.field_150480_ab);
-			world.func_147449_b(X - 2, Y + 1, Z - 7, Blocks.field_150480_ab);
-			world.func_147449_b(X - 3, Y + 1, Z - 7, Blocks.field_150480_ab);
-					
-			world.func_147449_b(X - 1, Y + 1, Z - 8, Blocks.field_150480_ab);
+			fireInAir(world, X + 0, Y + 1, Z + 1);
+			fireInAir(world, X + 0, Y + 1, Z + 2);
+			fireInAir(world, X + 0, Y + 1, Z + 3);
+			fireInAir(world, X + 0, Y + 1, Z + 4);
+			fireInAir(world, X + 0, Y + 1, Z + 5);
+			fireInAir(world, X + 0, Y + 1, Z + 6);
+			fireInAir(world, X + 0, Y + 1, Z + 7);
+			fireInAir(world, X + 0, Y + 1, Z + 8);
 					
 					
-			world.func_147449_b(X + 0, Y + 1, Z - 1, Blocks.field_150480_ab);
-			world.func_147449_b(X + 0, Y + 1, Z - 2, Blocks.field_150480_ab);
-			world.func_147449_b(X + 0, Y + 1, Z - 3, Blocks.field_150480_ab);
-			world.func_147449_b(X + 0, Y + 1, Z - 4, Blocks.field_150480_ab);
-			world.func_147449_b(X + 0, Y + 1, Z - 5, Blocks.field_150480_ab);
-			world.func_147449_b(X + 0, Y + 1, Z - 6, Blocks.field_150480_ab);
-			world.func_147449_b(X + 0, Y + 1, Z - 7, Blocks.field_150480_ab);
-			world.func_147449_b(X + 0, Y + 1, Z - 8, Blocks.field_150480_ab);
+			fireInAir(world, X - 1, Y + 1, Z - 1);
+			fireInAir(world, X - 2, Y + 1, Z - 1);
+			fireInAir(world, X - 3, Y + 1, Z - 1);
+			fireInAir(world, X - 4, Y + 1, Z - 1);
+			fireInAir(world, X - 5, Y + 1, Z - 1);
+			fireInAir(world, X - 6, Y + 1, Z - 1);
+			fireInAir(world, X - 7, Y + 1, Z - 1);
+			fireInAir(world, X - 8, Y + 1, Z - 1);
+					
+			fireInAir(world, X - 1, Y + 1, Z - 2);
+			fireInAir(world, X - 2, Y + 1, Z - 2);
+			fireInAir(world, X - 3, Y + 1, Z - 2);
+			fireInAir(world, X - 4, Y + 1, Z - 2);
+			fireInAir(world, X - 5, Y + 1, Z - 2);
+			fireInAir(world, X - 6, Y + 1, Z - 2);
+			fireInAir(world, X - 7, Y + 1, Z - 2);
+					
+			fireInAir(world, X - 1, Y + 1, Z - 3);
+			fireInAir(world, X - 2, Y + 1, Z - 3);
+			fireInAir(world, X - 3, Y + 1, Z - 3);
+			fireInAir(world, X - 4, Y + 1, Z - 3);
+			fireInAir(world, X - 5, Y + 1, Z - 3);
+			fireInAir(world, X - 6, Y + 1, Z - 3);
+			fireInAir(world, X - 7, Y + 1, Z - 3);
+					
+			fireInAir(world, X - 1, Y + 1, Z - 4);
+			fireInAir(world, X - 2, Y + 1, Z - 4);
+			fireInAir(world, X - 3, Y + 1, Z - 4);
+			fireInAir(world, X - 4, Y + 1, Z - 4);
+			fireInAir(world, X - 5, Y + 1, Z - 4);
+			fireInAir(world, X - 6, Y + 1, Z - 4);
+					
+			fireInAir(world, X - 1, Y + 1, Z - 5);
+			fireInAir(world, X - 2, Y + 1, Z - 5);
+			fireInAir(world, X - 3, Y + 1, Z - 5);
+			fireInAir(world, X - 4, Y + 1, Z - 5);
+			fireInAir(world, X - 5, Y + 1, Z - 5);
+					
+			fireInAir(world, X - 1, Y + 1, Z - 6);
+			fireInAir(world, X - 2, Y + 1, Z - 6);
+			fireInAir(world, X - 3, Y + 1, Z - 6);
+			fireInAir(world, X - 4, Y + 1, Z - 6);
+					
+			fireInAir(world, X - 1, Y + 1, Z - 7);
+			fireInAir(world, X - 2, Y + 1, Z - 7);
+			fireInAir(world, X - 3, Y + 1, Z - 7);
+					
+			fireInAir(world, X - 1, Y + 1, Z - 8);
 					
 					
-			world.func_147449_b(X + 1, Y + 1, Z - 1, Blocks.field_150480_ab);
-			world.func_147449_b(X + 2, Y + 1, Z - 1, Blocks.field_150480_ab);
-			world.func_147449_b(X + 3, Y + 1, Z - 1, Blocks.field_150480_ab);
-			world.func_147449_b(X + 4, Y + 1, Z - 1, Blocks.field_150480_ab);
-			world.func_147449_b(X + 5, Y + 1, Z - 1, Blocks.field_150480_ab);
-			world.func_147449_b(X + 6, Y + 1, Z - 1, Blocks.field_150480_ab);
-			world.func_147449_b(X + 7, Y + 1, Z - 1, Blocks.field_150480_ab);
-			world.func_147449_b(X + 8, Y + 1, Z - 1, Blocks.field_150480_ab);
-					
-			world.func_147449_b(X + 1, Y + 1, Z - 2, Blocks.field_150480_ab);
-			world.func_147449_b(X + 2, Y + 1, Z - 2, Blocks.field_150480_ab);
-			world.func_147449_b(X + 3, Y + 1, Z - 2, Blocks.field_150480_ab);
-			world.func_147449_b(X + 4, Y + 1, Z - 2, Blocks.field_150480_ab);
-			world.func_147449_b(X + 5, Y + 1, Z - 2, Blocks.field_150480_ab);
-			world.func_147449_b(X + 6, Y + 1, Z - 2, Blocks.field_150480_ab);
-			world.func_147449_b(X + 7, Y + 1, Z - 2, Blocks.field_150480_ab);
+			fireInAir(world, X + 0, Y + 1, Z - 1);
+			fireInAir(world, X + 0, Y + 1, Z - 2);
+			fireInAir(world, X + 0, Y + 1, Z - 3);
+			fireInAir(world, X + 0, Y + 1, Z - 4);
+			fireInAir(world, X + 0, Y + 1, Z - 5);
+			fireInAir(world, X + 0, Y + 1, Z - 6);
+			fireInAir(world, X + 0, Y + 1, Z - 7);
+			fireInAir(world, X + 0, Y + 1, Z - 8);
 					
 					
-			world.func_147449_b(X + 1, Y + 1, Z - 3, Blocks.field_150480_ab);
-			world.func_147449_b(X + 2, Y + 1, Z - 3, Blocks.field_150480_ab);
-			world.func_147449_b(X + 3, Y + 1, Z - 3, Blocks.field_150480_ab);
-			world.func_147449_b(X + 4, Y + 1, Z - 3, Blocks.field_150480_ab);
-			world.func_147449_b(X + 5, Y + 1, Z - 3, Blocks.field_150480_ab);
-			world.func_147449_b(X + 6, Y + 1, Z - 3, Blocks.field_150480_ab);
-			world.func_147449_b(X + 7, Y + 1, Z - 3, Blocks.field_150480_ab);
+			fireInAir(world, X + 1, Y + 1, Z - 1);
+			fireInAir(world, X + 2, Y + 1, Z - 1);
+			fireInAir(world, X + 3, Y + 1, Z - 1);
+			fireInAir(world, X + 4, Y + 1, Z - 1);
+			fireInAir(world, X + 5, Y + 1, Z - 1);
+			fireInAir(world, X + 6, Y + 1, Z - 1);
+			fireInAir(world, X + 7, Y + 1, Z - 1);
+			fireInAir(world, X + 8, Y + 1, Z - 1);
+					
+			fireInAir(world, X + 1, Y + 1, Z - 2);
+			fireInAir(world, X + 2, Y + 1, Z - 2);
+			fireInAir(world, X + 3, Y + 1, Z - 2);
+			fireInAir(world, X + 4, Y + 1, Z - 2);
+			fireInAir(world, X + 5, Y + 1, Z - 2);
+			fireInAir(world, X + 6, Y + 1, Z - 2);
+			fireInAir(world, X + 7, Y + 1, Z - 2);
 					
 					
-			world.func_147449_b(X + 1, Y + 1, Z - 4, Blocks.field_150480_ab);
-			world.func_147449_b(X + 2, Y + 1, Z - 4, Blocks.field_150480_ab);
-			world.func_147449_b(X + 3, Y + 1, Z - 4, Blocks.field_150480_ab);
-			world.func_147449_b(X + 4, Y + 1, Z - 4, Blocks.field_150480_ab);
-			world.func_147449_b(X + 5, Y + 1, Z - 4, Blocks.field_150480_ab);
-			world.func_147449_b(X + 6, Y + 1, Z - 4, Blocks.field_150480_ab);
+			fireInAir(world, X + 1, Y + 1, Z - 3);
+			fireInAir(world, X + 2, Y + 1, Z - 3);
+			fireInAir(world, X + 3, Y + 1, Z - 3);
+			fireInAir(world, X + 4, Y + 1, Z - 3);
+			fireInAir(world, X + 5, Y + 1, Z - 3);
+			fireInAir(world, X + 6, Y + 1, Z - 3);
+			fireInAir(world, X + 7, Y + 1, Z - 3);
 					
 					
-			world.func_147449_b(X + 1, Y + 1, Z - 5, Blocks.field_150480_ab);
-			world.func_147449_b(X + 2, Y + 1, Z - 5, Blocks.field_150480_ab);
-			world.func_147449_b(X + 3, Y + 1, Z - 5, Blocks.field_150480_ab);
-			world.func_147449_b(X + 4, Y + 1, Z - 5, Blocks.field_150480_ab);
-			world.func_147449_b(X + 5, Y + 1, Z - 5, Blocks.field_150480_ab);
+			fireInAir(world, X + 1, Y + 1, Z - 4);
+			fireInAir(world, X + 2, Y + 1, Z - 4);
+			fireInAir(world, X + 3, Y + 1, Z - 4);
+			fireInAir(world, X + 4, Y + 1, Z - 4);
+			fireInAir(world, X + 5, Y + 1, Z - 4);
+			fireInAir(world, X + 6, Y + 1, Z - 4);
 					
 					
-			world.func_147449_b(X + 1, Y + 1, Z - 6, Blocks.field_150480_ab);
-			world.func_147449_b(X + 2, Y + 1, Z - 6, Blocks.field_150480_ab);
-			world.func_147449_b(X + 3, Y + 1, Z - 6, Blocks.field_150480_ab);
-			world.func_147449_b(X + 4, Y + 1, Z - 6, Blocks.field_150480_ab);
+			fireInAir(world, X + 1, Y + 1, Z - 5);
+			fireInAir(world, X + 2, Y + 1, Z - 5);
+			fireInAir(world, X + 3, Y + 1, Z - 5);
+			fireInAir(world, X + 4, Y + 1, Z - 5);
+			fireInAir(world, X + 5, Y + 1, Z - 5);
 					
 					
-			world.func_147449_b(X + 1, Y + 1, Z - 7, Blocks.field_150480_ab);
-			world.func_147449_b(X + 2, Y + 1, Z - 7, Blocks.field_150480_ab);
-			world.func_147449_b(X + 3, Y + 1, Z - 7, Blocks.field_150480_ab);
+			fireInAir(world, X + 1, Y + 1, Z - 6);
+			fireInAir(world, X + 2, Y + 1, Z - 6);
+			fireInAir(world, X + 3, Y + 1, Z - 6);
+			fireInAir(world, X + 4, Y + 1, Z - 6);
 					
 					
-			world.func_147449_b(X + 1, Y + 1, Z - 8, Blocks.field_150480_ab);
+			fireInAir(world, X + 1, Y + 1, Z - 7);
+			fireInAir(world, X + 2, Y + 1, Z - 7);
+			fireInAir(world, X + 3, Y + 1, Z - 7);
+					
+					
+			fireInAir(world, X + 1, Y + 1, Z - 8);
 					
 				 }
 			           
 			return true;
+	}
+	
+	// fire goes only where there is air, so no block or container in the disc is lost
+	private static void fireInAir(World world, int x, int y, int z)
+	{
+		if (world.func_147437_c(x, y, z))
+			world.func_147449_b(x, y, z, Blocks.field_150480_ab);
 	}
 	
 		@SideOnly(Side.CLIENT)

@@ -8,7 +8,6 @@ import java.util.List;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -86,7 +85,7 @@ public class Flame3 extends Item {
 
 			Entity e=(Entity)i.next();
 
-			if (!(e instanceof EntityLiving) && e.func_70026_G()) {
+			if (!(e instanceof EntityLivingBase) || e.func_70026_G()) {
 				continue;
 			}
 

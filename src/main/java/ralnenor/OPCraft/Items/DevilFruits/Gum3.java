@@ -33,7 +33,7 @@ public class Gum3 extends Item {
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
 
 		if (!Gear3Active){
-		MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(player.getDisplayName());
+		if (!world.field_72995_K) MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(player.getDisplayName());
 		entInstance = (EntityLivingBase) EntityList.func_75620_a("Gear2", world);
 		Gear2Active = true;
 		player.func_70690_d(new PotionEffect(OPCraft.gear2.field_76415_H, 200, 4));

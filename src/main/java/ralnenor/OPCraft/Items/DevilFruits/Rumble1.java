@@ -68,7 +68,7 @@ public class Rumble1 extends Item{
         {
             return false;
         }
-        if (movingobjectposition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
+        if (!entityLiving.field_70170_p.field_72995_K && movingobjectposition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
         {
             int i = movingobjectposition.field_72311_b;
             int j = movingobjectposition.field_72312_c;

@@ -1,6 +1,6 @@
 /*
  * Defines a throwable that deals 10 damage to any entity it hits. Then, when field_72995_K is
- * false, it sets the block one above the hit block, or the block of the entity hit, to
+ * false, it sets the block beside the face of the hit block, or the block of the entity hit, to
  * Blocks.field_150432_aD and calls func_70106_y. It shares the 20-step func_70030_z countdown used by the beam classes.
  */
 package ralnenor.OPCraft.Items.DevilFruits.Entity;
@@ -56,16 +56,20 @@ public class EntityIceSaber extends EntityThrowable {
 			 int x = par1MovingObjectPosition.field_72311_b;
              int y = par1MovingObjectPosition.field_72312_c;
              int z = par1MovingObjectPosition.field_72309_d;
+             // A block hit puts the ice beside the face that was hit (0 below, 1 above, 2 to 5 the sides).
+             int side = par1MovingObjectPosition.field_72310_e;
+             x += side == 4 ? -1 : side == 5 ? 1 : 0;
+             y += side == 0 ? -1 : side == 1 ? 1 : 0;
+             z += side == 2 ? -1 : side == 3 ? 1 : 0;
              // An entity hit carries no block position, so the entity's own block is used.
              if (par1MovingObjectPosition.field_72308_g != null)
              {
             	 x = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70165_t);
-            	 y = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70163_u) - 1;
+            	 y = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70163_u);
             	 z = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70161_v);
              }
-             // The offset is y + 1, whichever face was hit. For example, a block hit reported at
-             // (4, 70, 9) sets the block at (4, 71, 9).
-             this.field_70170_p.func_147449_b(x, y + 1, z, Blocks.field_150432_aD);
+             // For example, a hit on the top face (1) of the block at (4, 70, 9) sets the block at (4, 71, 9).
+             this.field_70170_p.func_147449_b(x, y, z, Blocks.field_150432_aD);
 			
 		
 		this.func_70106_y();
