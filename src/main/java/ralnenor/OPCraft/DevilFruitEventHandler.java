@@ -10,7 +10,6 @@
  */
 package ralnenor.OPCraft;
 
-import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
@@ -81,8 +80,8 @@ public class DevilFruitEventHandler
 	 */
 	private boolean KairoBool2 = false;
 	/**
-	 * Copy of the effects func_70651_bq returned when kairoseki first applied; their ids, but for
-	 * kairoseki's own, are granted again when kairoseki ends.
+	 * Copy of the effects func_70651_bq returned when kairoseki first applied; each but kairoseki's
+	 * own is granted again, with its id, duration and amplifier, when kairoseki ends.
 	 */
 	private Collection<PotionEffect> pEffects;
 	/**
@@ -100,8 +99,8 @@ public class DevilFruitEventHandler
 	private int slot3;
 	private int slot4;
 	/**
-	 * Stacks read from the four slots before one item is taken from each, and written back when
-	 * kairoseki ends.
+	 * The stacks func_70298_a took from the four slots, null where nothing was taken, given back
+	 * when kairoseki ends.
 	 */
 	private ItemStack stack1;
 	private ItemStack stack2;
@@ -258,8 +257,8 @@ public class DevilFruitEventHandler
         // The capture needs at least one effect from func_70651_bq; kairoseki's own is one.
         if(event.player.func_70644_a(OPCraft.kairoseki) && !this.KairoBool && !event.player.func_70651_bq().isEmpty())
         {
-        	// A copy is kept, since the live view loses the effects removed below, so that their
-        	// ids can be given back when kairoseki ends.
+        	// A copy is kept, since the live view loses the effects removed below, so that they
+        	// can be given back when kairoseki ends.
         	this.pEffects = new ArrayList<PotionEffect>(event.player.func_70651_bq());
         	System.out.println(pEffects);
         	this.KairoBool = true;
@@ -380,17 +379,12 @@ public class DevilFruitEventHandler
         {
         	try
         	{
-	        // Each stack is read before func_70298_a is called with count 1 on its slot, one slot
-	        // after the other, so a slot of -1 ends the removal there as it ends the restore; the
-	        // same four slot values are used again for the restore.
-	        this.stack1 = event.player.field_71071_by.func_70301_a(this.slot1);
-	    	event.player.field_71071_by.func_70298_a(this.slot1, 1);
-	    	this.stack2 = event.player.field_71071_by.func_70301_a(this.slot2);
-	    	event.player.field_71071_by.func_70298_a(this.slot2, 1);
-	    	this.stack3 = event.player.field_71071_by.func_70301_a(this.slot3);
-	    	event.player.field_71071_by.func_70298_a(this.slot3, 1);
-	    	this.stack4 = event.player.field_71071_by.func_70301_a(this.slot4);
-	    	event.player.field_71071_by.func_70298_a(this.slot4, 1);
+	        // func_70298_a takes one item from each found slot, and the stack it returns is kept;
+	        // a slot of -1 is skipped and its stack stays null, so the restore skips it too.
+	        this.stack1 = this.slot1 < 0 ? null : event.player.field_71071_by.func_70298_a(this.slot1, 1);
+	    	this.stack2 = this.slot2 < 0 ? null : event.player.field_71071_by.func_70298_a(this.slot2, 1);
+	    	this.stack3 = this.slot3 < 0 ? null : event.player.field_71071_by.func_70298_a(this.slot3, 1);
+	    	this.stack4 = this.slot4 < 0 ? null : event.player.field_71071_by.func_70298_a(this.slot4, 1);
         	}
         	catch(Exception e)
         	{
@@ -411,27 +405,40 @@ public class DevilFruitEventHandler
         else if(!event.player.func_70644_a(OPCraft.kairoseki) && this.KairoBool2)
         {
         	// Runs on the first tick after kairoseki stops being reported. Each saved effect but
-        	// kairoseki's own is granted again by its func_76456_a id with duration 999999999 and
-        	// amplifier 1, not with its original values.
+        	// kairoseki's own is granted again with the id, duration and amplifier it had when
+        	// kairoseki first applied.
         	if(this.pEffects != null)
         	{
         	for (PotionEffect pEffectJr : this.pEffects)
         	{
         		if(pEffectJr.func_76456_a() != OPCraft.kairoseki.field_76415_H)
-        		event.player.func_70690_d(new PotionEffect(pEffectJr.func_76456_a(), 999999999, 1,false));
+        		event.player.func_70690_d(new PotionEffect(pEffectJr.func_76456_a(), pEffectJr.func_76459_b(), pEffectJr.func_76458_c(),false));
         	}
         	}
         	// Clearing both flags lets a later kairoseki episode capture and remove again.
         	this.KairoBool = false;
         	this.KairoBool2 = false;
-        	// func_70299_a writes the saved stacks back into the slots they were read from; a
-        	// slot of -1 ends the writes, like the removal above.
+        	// Each stack taken above goes back into the slot it came from while that slot is
+        	// empty; when the player has filled the slot since, func_70441_a adds it to the
+        	// inventory instead. A slot nothing was taken from is left alone.
         	try
         	{
-        	event.player.field_71071_by.func_70299_a(this.slot1, this.stack1);
-        	event.player.field_71071_by.func_70299_a(this.slot2, this.stack2);
-        	event.player.field_71071_by.func_70299_a(this.slot3, this.stack3);
-        	event.player.field_71071_by.func_70299_a(this.slot4, this.stack4);
+        	if(this.stack1 != null && event.player.field_71071_by.func_70301_a(this.slot1) == null)
+        		event.player.field_71071_by.func_70299_a(this.slot1, this.stack1);
+        	else if(this.stack1 != null)
+        		event.player.field_71071_by.func_70441_a(this.stack1);
+        	if(this.stack2 != null && event.player.field_71071_by.func_70301_a(this.slot2) == null)
+        		event.player.field_71071_by.func_70299_a(this.slot2, this.stack2);
+        	else if(this.stack2 != null)
+        		event.player.field_71071_by.func_70441_a(this.stack2);
+        	if(this.stack3 != null && event.player.field_71071_by.func_70301_a(this.slot3) == null)
+        		event.player.field_71071_by.func_70299_a(this.slot3, this.stack3);
+        	else if(this.stack3 != null)
+        		event.player.field_71071_by.func_70441_a(this.stack3);
+        	if(this.stack4 != null && event.player.field_71071_by.func_70301_a(this.slot4) == null)
+        		event.player.field_71071_by.func_70299_a(this.slot4, this.stack4);
+        	else if(this.stack4 != null)
+        		event.player.field_71071_by.func_70441_a(this.stack4);
         	}
         	catch(Exception e)
         	{
@@ -445,11 +452,12 @@ public class DevilFruitEventHandler
         	int Y = (int) (event.player.field_70163_u - 1);
         	
         }
-        // The server player is looked up by display name through FMLClientHandler's server, and
-        // every morph below is applied to that player through EntityHelper.morphPlayer.
-        if(event.player.func_70644_a(OPCraft.humanhuman))
+        // Runs only where field_72995_K of the player's world is false. The server player is looked
+        // up by display name through MinecraftServer.func_71276_C, and every morph below is applied
+        // to that player through EntityHelper.morphPlayer.
+        if(event.player.func_70644_a(OPCraft.humanhuman) && !event.player.field_70170_p.field_72995_K)
         {
-        	MinecraftServer minecraft = FMLClientHandler.instance().getServer();
+        	MinecraftServer minecraft = MinecraftServer.func_71276_C();
         	EntityPlayerMP playermp = minecraft.func_71203_ab().func_72361_f(event.player.getDisplayName());
         	// rumbleballpe1 only marks the cycle as started; the all-clear check below depends on
         	// that flag.
@@ -540,18 +548,19 @@ public class DevilFruitEventHandler
         		this.entInstance = (EntityLivingBase)EntityList.func_75620_a("ChopperB", playermp.field_70170_p);
         		EntityHelper.morphPlayer(playermp, this.entInstance, false, true);
         		this.ChopperBrainActive = true;
-        		// The slots are looked up again here, overwriting any values left by kairoseki, so
-        		// the items are taken from where they currently sit.
-        		this.slot1 = event.player.field_71071_by.func_146029_c(OPCraft.human1);
-            	this.slot2 = event.player.field_71071_by.func_146029_c(OPCraft.human2);
-            	this.slot3 = event.player.field_71071_by.func_146029_c(OPCraft.human3);
-            	this.slot4 = event.player.field_71071_by.func_146029_c(OPCraft.human4);
+        		// The slots are looked up again here into locals, leaving the values kairoseki saved
+        		// for its restore, so the items are taken from where they currently sit; an item
+        		// not found (-1) is skipped.
+        		int slot1 = event.player.field_71071_by.func_146029_c(OPCraft.human1);
+            	int slot2 = event.player.field_71071_by.func_146029_c(OPCraft.human2);
+            	int slot3 = event.player.field_71071_by.func_146029_c(OPCraft.human3);
+            	int slot4 = event.player.field_71071_by.func_146029_c(OPCraft.human4);
             	try
             	{
-            	event.player.field_71071_by.func_70298_a(this.slot1, 1);
-            	event.player.field_71071_by.func_70298_a(this.slot2, 1);
-            	event.player.field_71071_by.func_70298_a(this.slot3, 1);
-            	event.player.field_71071_by.func_70298_a(this.slot4, 1);
+            	if(slot1 >= 0) event.player.field_71071_by.func_70298_a(slot1, 1);
+            	if(slot2 >= 0) event.player.field_71071_by.func_70298_a(slot2, 1);
+            	if(slot3 >= 0) event.player.field_71071_by.func_70298_a(slot3, 1);
+            	if(slot4 >= 0) event.player.field_71071_by.func_70298_a(slot4, 1);
             	}
             	catch(Exception e)
             	{

@@ -3,8 +3,8 @@
  * own event. When a player dies, the handler tests `func_70644_a` against each OPCraft power field
  * and passes that power's numbered items to `func_146026_a` on `field_71071_by`. When a listed mob
  * type drops loot, `OPCraft.berry` is passed to `func_145779_a` with a count chosen per type. A
- * player joining a world triggers `TControls.openCharakterCreationGui`, and bonemeal used on the
- * cherry sapling calls its `func_149878_d`. The class must be registered on an event bus before
+ * player joining a world is passed to the proxy's `openCharakterCreationGui`, and bonemeal used on
+ * the cherry sapling calls its `func_149878_d`. The class must be registered on an event bus before
  * any `@SubscribeEvent` method runs.
  */
 package ralnenor.OPCraft;
@@ -36,8 +36,6 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
-import tconstruct.client.TControls;
-
 public class OPEventHandler {
 
 	public static OPCommonProxy proxy;
@@ -56,11 +54,12 @@ public class OPEventHandler {
 
 	@SubscribeEvent
     public void onPlayerJoin(EntityJoinWorldEvent event){
-        // `EntityJoinWorldEvent` fires for every entity added to a world, not only players, so
-        // this test limits the call to players. It fires again whenever a new player entity is
-        // added, such as after a respawn or a dimension change.
+        // `EntityJoinWorldEvent` fires for every entity added to a world, on both sides, so this
+        // test limits the call to players, and the proxy opens the screen only on the client and
+        // only for the client's own player. It fires again whenever a new player entity is added,
+        // such as after a respawn or a dimension change.
         if (event.entity instanceof EntityPlayer){
-            TControls.openCharakterCreationGui();
+            OPCraft.proxy.openCharakterCreationGui(event.entity);
             }
     }
 	
@@ -198,9 +197,8 @@ public class OPEventHandler {
 	@SubscribeEvent
 	public void onEntityDrop(LivingDropsEvent event) {
 		// The tests are independent `if`s, so one entity can pass several of them.
-		// `EntityPigZombie` extends `EntityZombie`, so a dying pig zombie reaches both the zombie
-		// line and the pig-zombie line, with 3 passed each time. Types not listed here get no
-		// call.
+		// `EntityPigZombie` extends `EntityZombie`, so the zombie line leaves pig zombies to their
+		// own line, which passes 3. Types not listed here get no call.
 		if (event.entityLiving instanceof EntityCow)
 			event.entityLiving.func_145779_a(OPCraft.berry, 2);
 
@@ -222,7 +220,7 @@ public class OPEventHandler {
 		if (event.entityLiving instanceof EntitySnail)
 			event.entityLiving.func_145779_a(OPCraft.berry, 1);
 		
-		if (event.entityLiving instanceof EntityZombie)
+		if (event.entityLiving instanceof EntityZombie && !(event.entityLiving instanceof EntityPigZombie))
 			event.entityLiving.func_145779_a(OPCraft.berry, 3);
 		
 		if (event.entityLiving instanceof EntityCreeper)

@@ -9,6 +9,7 @@ import morph.common.core.EntityHelper;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import org.junit.BeforeClass;
@@ -49,6 +50,13 @@ public class CharacterTest extends ModTest {
 		for (int i = 0; i < powers.length; i++) {
 			assertSame(powers[i], stats.armor.func_70301_a(10 + i).func_77973_b());
 		}
+		assertNull(Minecraft.func_71410_x().field_71462_r);
+	}
+
+	@Test
+	public void anotherPlayerJoiningOpensNoScreen() {
+		Minecraft.func_71410_x().func_147108_a(null);
+		world.func_72838_d(new EntityPlayerMP(world, "Other"));
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 	}
 }

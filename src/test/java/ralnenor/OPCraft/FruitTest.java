@@ -268,6 +268,7 @@ public class FruitTest extends ModTest {
 		assertCounts(1, OPCraft.bomb1, OPCraft.bomb2, OPCraft.bomb3, OPCraft.bomb4);
 		assertTrue(has(OPCraft.bombbomb));
 		assertTrue(has(Potion.field_76424_c));
+		assertTrue(player.func_70660_b(Potion.field_76424_c).func_76459_b() <= 5000);
 		tick(1);
 		assertFalse(has(OPCraft.kairoseki));
 	}
@@ -310,6 +311,38 @@ public class FruitTest extends ModTest {
 		tickUntilGone(OPCraft.kairoseki);
 		assertEquals(5, count(OPCraft.cola));
 		assertCounts(1, OPCraft.gum1);
+	}
+
+	@Test
+	public void kairosekiTakesAndGivesBackTheItemsThePlayerStillHas() {
+		eat(OPCraft.gumgumf);
+		player.field_71071_by.func_146026_a(OPCraft.gum1);
+		jitteHit();
+		tick(1);
+		assertCounts(0, OPCraft.gum1, OPCraft.gum2, OPCraft.gum3, OPCraft.gum4);
+		tickUntilGone(OPCraft.kairoseki);
+		assertCounts(0, OPCraft.gum1);
+		assertCounts(1, OPCraft.gum2, OPCraft.gum3, OPCraft.gum4);
+	}
+
+	@Test
+	public void kairosekiKeepsWhatThePlayerPutIntoAVacatedSlot() {
+		eat(OPCraft.gumgumf);
+		int slot = player.field_71071_by.func_146029_c(OPCraft.gum1);
+		jitteHit();
+		tick(1);
+		player.field_71071_by.field_70462_a[slot] = new ItemStack(OPCraft.cola);
+		tickUntilGone(OPCraft.kairoseki);
+		assertCounts(1, OPCraft.cola, OPCraft.gum1, OPCraft.gum2, OPCraft.gum3, OPCraft.gum4);
+	}
+
+	@Test
+	public void theHumanFormsAreLeftAloneOnAClientWorld() {
+		world.field_72995_K = true;
+		give(OPCraft.humanhuman, 100);
+		give(OPCraft.rumbleballpe3, 100);
+		tick(1);
+		assertNull(morph());
 	}
 
 	@Test

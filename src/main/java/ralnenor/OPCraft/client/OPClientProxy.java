@@ -104,6 +104,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
@@ -315,6 +316,14 @@ public class OPClientProxy extends OPCommonProxy {
 			World world, int x, int y, int z) {
 		return null;
 
+	}
+
+	// only for the client's own player joining, not for other players' entities
+	@Override
+	public void openCharakterCreationGui(Entity entity) {
+		if (entity == Minecraft.func_71410_x().field_71439_g) {
+			TControls.openCharakterCreationGui();
+		}
 	}
 
 	public static boolean classMatches(Object obj, String className) {

@@ -1,5 +1,6 @@
 package ralnenor.OPCraft.common;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -26,5 +27,9 @@ public class OPCommonProxy {
 
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
 		return null;
+	}
+
+	// the character creation screen is client-only, so a server opens none
+	public void openCharakterCreationGui(Entity entity) {
 	}
 }
