@@ -11,6 +11,7 @@ import tconstruct.util.network.packet.PacketParticles;
 import tconstruct.util.network.packet.PacketPipeline;
 import tconstruct.util.network.packet.PacketRaceChosen;
 import tconstruct.util.network.packet.PacketSixPowers;
+import tconstruct.util.network.packet.PacketSkillUpgrade;
 
 @Mod(modid = "TConstruct", name = "TConstruct", version = "1.0")
 public class TConstruct
@@ -29,6 +30,7 @@ public class TConstruct
 		packetPipeline.registerPacket(PacketClassChosen.class);
 		packetPipeline.registerPacket(PacketExtendedInventory.class);
 		packetPipeline.registerPacket(PacketParticles.class);
+		packetPipeline.registerPacket(PacketSkillUpgrade.class);
 
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new TProxyClient());
 	}

@@ -100,12 +100,16 @@ public class TConstructTest extends ModTest {
 	@Test
 	public void j30_sixPowersScreenGivesTheFourChosenTechniquesOnce() {
 		open(102);
-		for (int n : new int[] {1, 3, 5}) {
+		for (int n : new int[] {1, 1, 3, 5}) {
 			click(170, 56 + 21 * (n - 1));
 		}
 		assertEquals(0, count(OPCraft.geppo));
 		click(170, 56 + 21 * 6);
 		click(170, 56 + 21);
+		open(102);
+		for (int n : new int[] {2, 4, 6, 7}) {
+			click(170, 56 + 21 * (n - 1));
+		}
 		Item[] powers = {OPCraft.geppo, OPCraft.tekkai, OPCraft.shigan, OPCraft.rankyaku, OPCraft.soru, OPCraft.kamie, OPCraft.rokuogan};
 		for (int i = 0; i < powers.length; i++) {
 			assertEquals(i % 2 == 0 ? 1 : 0, count(powers[i]));

@@ -37,8 +37,13 @@ public class CharacterTest extends ModTest {
 		assertEquals(2, stats.RaceID);
 		assertEquals("SteveGiant", EntityList.func_75621_b(EntityHelper.getMorph(player)));
 		gui.func_73864_a(120, 114, 0);
+		assertEquals(2, stats.RaceID);
+		assertEquals("SteveGiant", EntityList.func_75621_b(EntityHelper.getMorph(player)));
+		stats.RaceID = 0;
+		gui.func_73864_a(120, 114, 0);
 		assertEquals(3, stats.RaceID);
 		assertEquals("SteveDwarf", EntityList.func_75621_b(EntityHelper.getMorph(player)));
+		stats.RaceID = 0;
 		gui.func_73864_a(120, 66, 0);
 		assertEquals(1, stats.RaceID);
 		assertTrue(player.func_70644_a(Potion.field_76427_o));
@@ -50,5 +55,14 @@ public class CharacterTest extends ModTest {
 			assertSame(powers[i], stats.armor.func_70301_a(10 + i).func_77973_b());
 		}
 		assertNull(Minecraft.func_71410_x().field_71462_r);
+	}
+
+	@Test
+	public void j03_aClassIsChosenOnce() {
+		GuiScreen gui = Minecraft.func_71410_x().field_71462_r;
+		gui.func_73864_a(220, 90, 0);
+		gui.func_73864_a(220, 66, 0);
+		assertEquals(2, TPlayerStats.get(player).ClassID);
+		assertNull(TPlayerStats.get(player).armor.func_70301_a(10));
 	}
 }

@@ -179,15 +179,16 @@ public class SixPowersGui extends InventoryEffectRenderer
 	protected void func_146284_a(GuiButton guibutton)
 	{
 		TPlayerStats.get(field_146297_k.field_71439_g);
-		// each click counts towards the four choices; the fourth one sends the selection
+		// each technique not yet chosen counts towards the four choices; the fourth one sends the selection, later clicks do nothing
 		switch (guibutton.field_146127_k)
 		{
 
 			case 1:
-				if (Choose <= 3)
+				if (Choose > 3 || geppo)
 				{
-					geppo = true;
+					break;
 				}
+				geppo = true;
 				Choose++;
 				if (Choose == 4)
 				{
@@ -197,10 +198,11 @@ public class SixPowersGui extends InventoryEffectRenderer
 				break;
 
 			case 2:
-				if (Choose <= 3)
+				if (Choose > 3 || tekkai)
 				{
-					tekkai = true;
+					break;
 				}
+				tekkai = true;
 				Choose++;
 				if (Choose == 4)
 				{
@@ -210,10 +212,11 @@ public class SixPowersGui extends InventoryEffectRenderer
 				break;
 
 			case 3:
-				if (Choose <= 3)
+				if (Choose > 3 || shigan)
 				{
-					shigan = true;
+					break;
 				}
+				shigan = true;
 				Choose++;
 				if (Choose == 4)
 				{
@@ -223,10 +226,11 @@ public class SixPowersGui extends InventoryEffectRenderer
 				break;
 
 			case 4:
-				if (Choose <= 3)
+				if (Choose > 3 || rankyaku)
 				{
-					rankyaku = true;
+					break;
 				}
+				rankyaku = true;
 				Choose++;
 				if (Choose == 4)
 				{
@@ -236,10 +240,11 @@ public class SixPowersGui extends InventoryEffectRenderer
 				break;
 
 			case 5:
-				if (Choose <= 3)
+				if (Choose > 3 || soru)
 				{
-					soru = true;
+					break;
 				}
+				soru = true;
 				Choose++;
 				if (Choose == 4)
 				{
@@ -249,10 +254,11 @@ public class SixPowersGui extends InventoryEffectRenderer
 				break;
 
 			case 6:
-				if (Choose <= 3)
+				if (Choose > 3 || kamie)
 				{
-					kamie = true;
+					break;
 				}
+				kamie = true;
 				Choose++;
 				if (Choose == 4)
 				{
@@ -262,10 +268,11 @@ public class SixPowersGui extends InventoryEffectRenderer
 				break;
 
 			case 7:
-				if (Choose <= 3)
+				if (Choose > 3 || rokuigan)
 				{
-					rokuigan = true;
+					break;
 				}
+				rokuigan = true;
 				Choose++;
 				if (Choose == 4)
 				{

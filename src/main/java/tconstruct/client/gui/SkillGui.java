@@ -10,9 +10,11 @@ import net.minecraft.util.StatCollector;
 
 import org.lwjgl.opengl.GL11;
 
+import tconstruct.TConstruct;
 import tconstruct.client.tabs.InventoryTabSkill;
 import tconstruct.client.tabs.TabRegistry;
 import tconstruct.inventory.SkillContainer;
+import tconstruct.util.network.packet.PacketSkillUpgrade;
 import tconstruct.util.player.ArmorExtended;
 import tconstruct.util.player.TPlayerStats;
 
@@ -163,95 +165,10 @@ public class SkillGui extends InventoryEffectRenderer
 
 	}
 
+	// the upgrade, its cost and its checks are the server's: the screen sends the button
 	protected void func_146284_a(GuiButton guibutton)
 	{
-		TPlayerStats stats = TPlayerStats.get(field_146297_k.field_71439_g);
-		switch (guibutton.field_146127_k)
-		{
-			case 1:
-
-				if (stats.Skill1Level < 5)
-				{
-					if (inv.field_70458_d.field_71068_ca >= 20)
-					{
-						stats.Skill1Level++;
-						inv.field_70458_d.func_82242_a(-20);
-					}
-				}
-				break;
-
-			case 2:
-
-				if (stats.Skill2Level < 5)
-				{
-					if (inv.field_70458_d.field_71068_ca >= 20)
-					{
-						stats.Skill2Level++;
-						inv.field_70458_d.func_82242_a(-20);
-					}
-				}
-				break;
-
-			case 3:
-
-				if (stats.Skill3Level < 5)
-				{
-					if (inv.field_70458_d.field_71068_ca >= 20)
-					{
-						stats.Skill3Level++;
-						inv.field_70458_d.func_82242_a(-20);
-					}
-				}
-				break;
-
-			case 4:
-
-				if (stats.Skill4Level < 5)
-				{
-					if (inv.field_70458_d.field_71068_ca >= 20)
-					{
-						stats.Skill4Level++;
-						inv.field_70458_d.func_82242_a(-20);
-					}
-				}
-				break;
-
-			case 5:
-
-				if (stats.Haki1Level < 5)
-				{
-					if (inv.field_70458_d.field_71068_ca >= 30)
-					{
-						stats.Haki1Level++;
-						inv.field_70458_d.func_82242_a(-20);
-					}
-				}
-				break;
-
-			case 6:
-
-				if (stats.Haki2Level < 5)
-				{
-					if (inv.field_70458_d.field_71068_ca >= 30)
-					{
-						stats.Haki2Level++;
-						inv.field_70458_d.func_82242_a(-20);
-					}
-				}
-				break;
-
-			case 7:
-
-				if (stats.Haki3Level < 5)
-				{
-					if (inv.field_70458_d.field_71068_ca >= 30)
-					{
-						stats.Haki3Level++;
-						inv.field_70458_d.func_82242_a(-20);
-					}
-				}
-				break;
-		}
+		TConstruct.packetPipeline.sendToServer(new PacketSkillUpgrade(guibutton.field_146127_k));
 	}
 
 	private static final ResourceLocation background = new ResourceLocation("opcraft:textures/gui/skill.png");

@@ -13,6 +13,7 @@ public class TPlayerStats
 
 	public int RaceID;
 	public int ClassID;
+	public boolean SixPowersChosen;
 
 	public int Skill1Level;
 	public int Skill2Level;

@@ -54,6 +54,10 @@ public class PacketClassChosen extends AbstractPacket
     TPlayerStats stats = TPlayerStats.get(player);
     ArmorExtended armor = stats.armor;
 
+    // a class is chosen once: only while ClassID is still 0
+    if (stats.ClassID != 0)
+      return;
+
     switch (buttonID)
     {
 

@@ -61,6 +61,10 @@ public class PacketRaceChosen extends AbstractPacket
     TPlayerStats stats = TPlayerStats.get(player);
     ArmorExtended armor = stats.armor;
 
+    // a race is chosen once: only while RaceID is still 0
+    if (stats.RaceID != 0)
+      return;
+
     EntityPlayerMP playermp = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(player.getDisplayName());
 
     switch (buttonID)

@@ -74,6 +74,12 @@ public class PacketSixPowers extends AbstractPacket
   {
     TPlayerStats stats = TPlayerStats.get(player);
     ArmorExtended armor = stats.armor;
+    int chosen = (geppo ? 1 : 0) + (tekkai ? 1 : 0) + (shigan ? 1 : 0) + (rankyaku ? 1 : 0) + (soru ? 1 : 0) + (kamie ? 1 : 0) + (rokuigan ? 1 : 0);
+
+    // the screen sends its four choices once; a second selection or more than four gives nothing
+    if (stats.SixPowersChosen || chosen > 4)
+      return;
+    stats.SixPowersChosen = true;
 
     if (geppo)
       player.field_71071_by.func_70441_a(new ItemStack(OPCraft.geppo));
