@@ -33,7 +33,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.storage.WorldInfo;
 
-import tconstruct.util.network.packet.PacketRaceChosen;
+import tconstruct.util.player.TPlayerStats;
 
 public class DevilFruitEventHandler
 {
@@ -649,9 +649,9 @@ public class DevilFruitEventHandler
 		{
         	event.player.func_70097_a(devilfruitd, Float.MAX_VALUE);
 		}
-        // With any fruit reported, func_70090_H true and PacketRaceChosen.internalRaceID equal to
-        // 1, func_70016_h sets velocity to (0, -10, 0) on every tick.
-        if((event.player.func_70644_a(OPCraft.clearclear)||event.player.func_70644_a(OPCraft.flameflame)||event.player.func_70644_a(OPCraft.gumgum)||event.player.func_70644_a(OPCraft.humanhuman)||event.player.func_70644_a(OPCraft.iceice)||event.player.func_70644_a(OPCraft.opop)||event.player.func_70644_a(OPCraft.oxox)||event.player.func_70644_a(OPCraft.pawpaw)||event.player.func_70644_a(OPCraft.rumblerumble)||event.player.func_70644_a(OPCraft.slowslow)||event.player.func_70644_a(OPCraft.yomiyomi)||event.player.func_70644_a(OPCraft.dokudoku)||event.player.func_70644_a(OPCraft.inuinu) || event.player.func_70644_a(OPCraft.bombbomb)) && event.player.func_70090_H() && PacketRaceChosen.internalRaceID == 1)
+        // With any fruit reported, func_70090_H true and this player's RaceID equal to 1,
+        // func_70016_h sets velocity to (0, -10, 0) on every tick.
+        if((event.player.func_70644_a(OPCraft.clearclear)||event.player.func_70644_a(OPCraft.flameflame)||event.player.func_70644_a(OPCraft.gumgum)||event.player.func_70644_a(OPCraft.humanhuman)||event.player.func_70644_a(OPCraft.iceice)||event.player.func_70644_a(OPCraft.opop)||event.player.func_70644_a(OPCraft.oxox)||event.player.func_70644_a(OPCraft.pawpaw)||event.player.func_70644_a(OPCraft.rumblerumble)||event.player.func_70644_a(OPCraft.slowslow)||event.player.func_70644_a(OPCraft.yomiyomi)||event.player.func_70644_a(OPCraft.dokudoku)||event.player.func_70644_a(OPCraft.inuinu) || event.player.func_70644_a(OPCraft.bombbomb)) && event.player.func_70090_H() && TPlayerStats.get(event.player).RaceID == 1)
         {
         	event.player.func_70016_h(0.0D,-10D,0.0D);
         }

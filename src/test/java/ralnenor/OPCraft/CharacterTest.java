@@ -11,6 +11,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,8 +50,10 @@ public class CharacterTest extends ModTest {
 		assertEquals(1, stats.RaceID);
 		assertTrue(player.func_70644_a(Potion.field_76427_o));
 		assertSame(gui, Minecraft.func_71410_x().field_71462_r);
+		stats.armor.func_70299_a(10, new ItemStack(OPCraft.berry));
 		gui.func_73864_a(220, 66, 0);
 		assertEquals(1, stats.ClassID);
+		assertEquals(1, count(OPCraft.berry));
 		Item[] powers = {OPCraft.geppo, OPCraft.tekkai, OPCraft.shigan, OPCraft.rankyaku, OPCraft.soru, OPCraft.kamie, OPCraft.rokuogan};
 		for (int i = 0; i < powers.length; i++) {
 			assertSame(powers[i], stats.armor.func_70301_a(10 + i).func_77973_b());

@@ -70,7 +70,6 @@ public class FruitTest extends ModTest {
 	@Before
 	public void reset() {
 		EntityHelper.demorphPlayer(player);
-		PacketRaceChosen.internalRaceID = 0;
 	}
 
 	private boolean has(Potion p) {
@@ -251,7 +250,7 @@ public class FruitTest extends ModTest {
 
 	@Test
 	public void j19_fishmanFruitUserSinksAndCreativeSneakRises() {
-		PacketRaceChosen.internalRaceID = 1;
+		TPlayerStats.get(player).RaceID = 1;
 		fill(Blocks.field_150355_j, 0, 64, 0, 0, 64, 0);
 		give(OPCraft.iceice, 100);
 		tick(1);
@@ -264,15 +263,16 @@ public class FruitTest extends ModTest {
 
 	@Test
 	public void waterSinksOnlyAFishmanWithAFruitInWater() {
-		PacketRaceChosen.internalRaceID = 1;
+		TPlayerStats.get(player).RaceID = 1;
 		give(OPCraft.iceice, 100);
 		tick(1);
 		assertEquals(0.0D, player.field_70181_x, 0);
 		fill(Blocks.field_150355_j, 0, 64, 0, 0, 64, 0);
-		PacketRaceChosen.internalRaceID = 2;
+		TPlayerStats.get(player).RaceID = 2;
+		new PacketRaceChosen(1).handleServerSide(new EntityPlayerMP(world, "Other"));
 		tick(1);
 		assertEquals(0.0D, player.field_70181_x, 0);
-		PacketRaceChosen.internalRaceID = 1;
+		TPlayerStats.get(player).RaceID = 1;
 		player.func_82170_o(OPCraft.iceice.field_76415_H);
 		tick(1);
 		assertEquals(0.0D, player.field_70181_x, 0);

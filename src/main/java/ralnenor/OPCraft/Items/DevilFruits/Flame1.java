@@ -53,10 +53,11 @@ public class Flame1 extends Item {
 		}
 	}
 
-	// Make it impossible for the player to drop it
+	// Puts a new copy into the inventory when dropped
 
 	public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) {
-		return false;
+		player.field_71071_by.func_70441_a(new ItemStack(OPCraft.flame1));
+		return true;
 	}
 
 	// Fire Particles
