@@ -45,6 +45,14 @@ public class ArmorExtended implements IInventory
 		inventory[slot] = stack;
 	}
 
+	// what the slot held goes back to the player's inventory, and what does not fit there is dropped
+	public void handBack(EntityPlayer player, int slot)
+	{
+		ItemStack old = func_70304_b(slot);
+		if (old != null && (!player.field_71071_by.func_70441_a(old) || old.field_77994_a > 0))
+			player.func_71019_a(old, false);
+	}
+
 	public String func_145825_b()
 	{
 		return "inventory.extended";

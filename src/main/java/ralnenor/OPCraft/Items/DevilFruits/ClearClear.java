@@ -35,10 +35,8 @@ public class ClearClear extends Item {
 			TPlayerStats stats = TPlayerStats.get(player);
 			ArmorExtended armor = stats.armor;
 			// what slots 3 to 9 held goes back to the inventory, and what does not fit there is dropped
-			for (int slot = 3; slot <= 9; slot++) {
-				ItemStack old = armor.func_70304_b(slot);
-				if (old != null && (!player.field_71071_by.func_70441_a(old) || old.field_77994_a > 0)) player.func_71019_a(old, false);
-			}
+			for (int slot = 3; slot <= 9; slot++)
+				armor.handBack(player, slot);
 			armor.func_70299_a(3, new ItemStack(OPCraft.clear1, 1, 2));
 			armor.func_70299_a(4, new ItemStack(OPCraft.clear2, 1, 2));
 			armor.func_70299_a(5, new ItemStack(OPCraft.clear3, 1, 2));

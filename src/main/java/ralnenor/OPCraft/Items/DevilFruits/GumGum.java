@@ -39,10 +39,8 @@ public class GumGum extends Item {
 	    		ArmorExtended armorinventory;
 	    		armorinventory = stats.armor;
 	    		// what slots 3 to 9 held goes back to the inventory, and what does not fit there is dropped
-	    		for (int slot = 3; slot <= 9; slot++) {
-	    			ItemStack old = armorinventory.func_70304_b(slot);
-	    			if (old != null && (!player.field_71071_by.func_70441_a(old) || old.field_77994_a > 0)) player.func_71019_a(old, false);
-	    		}
+	    		for (int slot = 3; slot <= 9; slot++)
+	    			armorinventory.handBack(player, slot);
 	    		armorinventory.func_70299_a(3, new ItemStack(OPCraft.gum1, 1, 2));
 	    		armorinventory.func_70299_a(4, new ItemStack(OPCraft.gum2, 1, 2));
 	    		armorinventory.func_70299_a(5, new ItemStack(OPCraft.gum3, 1, 2));

@@ -50,10 +50,7 @@ public class HumanHuman extends Item {
 		       ArmorExtended armor = stats.armor;
 		        // what slots 3 to 9 held goes back to the inventory, and what does not fit there is dropped
 		        for (int slot = 3; slot <= 9; slot++)
-		        {
-		        	ItemStack old = armor.func_70304_b(slot);
-		        	if (old != null && (!par3EntityPlayer.field_71071_by.func_70441_a(old) || old.field_77994_a > 0)) par3EntityPlayer.func_71019_a(old, false);
-		        }
+		        	armor.handBack(par3EntityPlayer, slot);
 		        armor.func_70299_a(3, new ItemStack(OPCraft.human1, 1, 2));
 		        armor.func_70299_a(4, new ItemStack(OPCraft.human2, 1, 2));
 		        armor.func_70299_a(5, new ItemStack(OPCraft.human3, 1, 2));

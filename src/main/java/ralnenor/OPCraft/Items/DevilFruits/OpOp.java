@@ -83,10 +83,7 @@ public class OpOp extends Item {
             ArmorExtended ext = stats.armor;
             // what slots 3 to 9 held goes back to the inventory, and what does not fit there is dropped
             for (int slot = 3; slot <= 9; slot++)
-            {
-                ItemStack old = ext.func_70304_b(slot);
-                if (old != null && (!player.field_71071_by.func_70441_a(old) || old.field_77994_a > 0)) player.func_71019_a(old, false);
-            }
+                ext.handBack(player, slot);
             
             ext.func_70299_a(3, new ItemStack(OPCraft.op1, 1, 2));
             ext.func_70299_a(4, new ItemStack(OPCraft.op2, 1, 2));

@@ -53,10 +53,7 @@ public class RumbleRumble extends Item {
             ArmorExtended armor = stats.armor;
             // what slots 3 to 9 held goes back to the inventory, and what does not fit there is dropped
             for (int slot = 3; slot <= 9; slot++)
-            {
-                ItemStack old = armor.func_70304_b(slot);
-                if (old != null && (!player.field_71071_by.func_70441_a(old) || old.field_77994_a > 0)) player.func_71019_a(old, false);
-            }
+                armor.handBack(player, slot);
 
             // Slots 3 to 9 are each set to a one-item stack with damage value 2; slots 0 to 2 are
             // not touched here.

@@ -83,10 +83,7 @@ public class SlowSlow extends Item {
             ArmorExtended armor = stats.armor;
             // what the slots set below held goes back to the inventory, and what does not fit there is dropped
             for (int slot = 3; slot <= 9; slot++)
-            {
-                ItemStack old = slot == 6 ? null : armor.func_70304_b(slot);
-                if (old != null && (!player.field_71071_by.func_70441_a(old) || old.field_77994_a > 0)) player.func_71019_a(old, false);
-            }
+                if (slot != 6) armor.handBack(player, slot);
 
             // Slots 3 to 5 and 7 to 9 get one-item stacks with damage value 2; slot 6 is not set
             // here, unlike the four-ability fruit.

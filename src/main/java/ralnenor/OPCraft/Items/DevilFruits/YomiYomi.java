@@ -102,10 +102,8 @@ public class YomiYomi extends Item {
     		TPlayerStats playerStats = TPlayerStats.get(par3EntityPlayer);
     		ArmorExtended armor = playerStats.armor;
     		// what slots 3 to 9 held goes back to the inventory, and what does not fit there is dropped
-    		for (int slot = 3; slot <= 9; slot++) {
-    			ItemStack old = armor.func_70304_b(slot);
-    			if (old != null && (!par3EntityPlayer.field_71071_by.func_70441_a(old) || old.field_77994_a > 0)) par3EntityPlayer.func_71019_a(old, false);
-    		}
+    		for (int slot = 3; slot <= 9; slot++)
+    			armor.handBack(par3EntityPlayer, slot);
     		// Each func_70299_a call fills a slot emptied just above. Slots 3 to 9 end
     		// up with yomi1 to yomi4 and then haki1 to haki3, each with a count of 1 and damage
     		// value 2.

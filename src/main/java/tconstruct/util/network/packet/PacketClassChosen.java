@@ -74,11 +74,7 @@ public class PacketClassChosen extends AbstractPacket
 
         // what slots 10 to 16 held goes back to the inventory, and what does not fit there is dropped
         for (int slot = 10; slot <= 16; slot++)
-        {
-          ItemStack old = armor.func_70304_b(slot);
-          if (old != null && (!player.field_71071_by.func_70441_a(old) || old.field_77994_a > 0))
-            player.func_71019_a(old, false);
-        }
+          armor.handBack(player, slot);
         armor.func_70299_a(10, new ItemStack(OPCraft.geppo, 1, 2));
         armor.func_70299_a(11, new ItemStack(OPCraft.tekkai, 1, 2));
         armor.func_70299_a(12, new ItemStack(OPCraft.shigan, 1, 2));
