@@ -53,8 +53,6 @@ public class PacketRaceChosen extends AbstractPacket
 
   }
 
-  public static int internalRaceID;
-
   @Override
   public void handleServerSide(EntityPlayer player)
   {
@@ -73,26 +71,22 @@ public class PacketRaceChosen extends AbstractPacket
       case 0:
 
         stats.RaceID = 0;
-        internalRaceID = 0;
 
         break;
 
       case 1:
         stats.RaceID = 1;
-        internalRaceID = 1;
         player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 999999999, 1));// near-permanent effect at amplifier 1
         break;
 
       case 2:
         stats.RaceID = 2;
-        internalRaceID = 2;
         entInstance = (EntityLivingBase) EntityList.func_75620_a("SteveGiant", player.field_70170_p);
         EntityHelper.morphPlayer(playermp, entInstance, false, true);
         break;
 
       case 3:
         stats.RaceID = 3;
-        internalRaceID = 3;
         entInstance = (EntityLivingBase) EntityList.func_75620_a("SteveDwarf", player.field_70170_p);
         EntityHelper.morphPlayer(playermp, entInstance, false, true);
         break;
