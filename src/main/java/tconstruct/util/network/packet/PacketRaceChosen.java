@@ -13,7 +13,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 
-import tconstruct.util.player.ArmorExtended;
 import tconstruct.util.player.TPlayerStats;
 
 public class PacketRaceChosen extends AbstractPacket
@@ -57,7 +56,6 @@ public class PacketRaceChosen extends AbstractPacket
   public void handleServerSide(EntityPlayer player)
   {
     TPlayerStats stats = TPlayerStats.get(player);
-    ArmorExtended armor = stats.armor;
 
     // a race is chosen once: only while RaceID is still 0
     if (stats.RaceID != 0)

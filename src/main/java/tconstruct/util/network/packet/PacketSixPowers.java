@@ -8,7 +8,6 @@ import ralnenor.OPCraft.OPCraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-import tconstruct.util.player.ArmorExtended;
 import tconstruct.util.player.TPlayerStats;
 
 public class PacketSixPowers extends AbstractPacket
@@ -73,7 +72,6 @@ public class PacketSixPowers extends AbstractPacket
   public void handleServerSide(EntityPlayer player)
   {
     TPlayerStats stats = TPlayerStats.get(player);
-    ArmorExtended armor = stats.armor;
     int chosen = (geppo ? 1 : 0) + (tekkai ? 1 : 0) + (shigan ? 1 : 0) + (rankyaku ? 1 : 0) + (soru ? 1 : 0) + (kamie ? 1 : 0) + (rokuigan ? 1 : 0);
 
     // the screen sends its four choices once; a second selection or more than four gives nothing
