@@ -13,8 +13,6 @@ import tconstruct.util.player.TPlayerStats;
 public class PacketSixPowers extends AbstractPacket
 {
 
-  int       buttonID;
-
   boolean   geppo, tekkai, shigan, rankyaku, soru, kamie, rokuigan;
 
   public PacketSixPowers()
@@ -65,8 +63,6 @@ public class PacketSixPowers extends AbstractPacket
   {
 
   }
-
-  public static int internalClassID;
 
   @Override
   public void handleServerSide(EntityPlayer player)
