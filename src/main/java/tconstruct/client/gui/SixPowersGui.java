@@ -42,7 +42,7 @@ public class SixPowersGui extends InventoryEffectRenderer
 	private boolean rankyaku = false;
 	private boolean soru = false;
 	private boolean kamie = false;
-	private boolean rokuigan = false;
+	private boolean rokuogan = false;
 	private int Choose = 0;
 
 	public SixPowersGui(InventoryPlayer inventoryplayer, ArmorExtended holder)
@@ -148,7 +148,7 @@ public class SixPowersGui extends InventoryEffectRenderer
 		{
 			this.field_146289_q.func_78276_b(StatCollector.func_74838_a("MAX"), 64, 127, 0);
 		}
-		if (rokuigan)
+		if (rokuogan)
 		{
 			this.field_146289_q.func_78276_b(StatCollector.func_74838_a("Six King Gun"), 64, 148, 0);
 		}
@@ -192,7 +192,7 @@ public class SixPowersGui extends InventoryEffectRenderer
 				Choose++;
 				if (Choose == 4)
 				{
-					AbstractPacket packet = new PacketSixPowers(geppo, tekkai, shigan, rankyaku, soru, kamie, rokuigan);
+					AbstractPacket packet = new PacketSixPowers(geppo, tekkai, shigan, rankyaku, soru, kamie, rokuogan);
 					TConstruct.packetPipeline.sendToServer(packet);
 				}
 				break;
@@ -206,7 +206,7 @@ public class SixPowersGui extends InventoryEffectRenderer
 				Choose++;
 				if (Choose == 4)
 				{
-					AbstractPacket packet = new PacketSixPowers(geppo, tekkai, shigan, rankyaku, soru, kamie, rokuigan);
+					AbstractPacket packet = new PacketSixPowers(geppo, tekkai, shigan, rankyaku, soru, kamie, rokuogan);
 					TConstruct.packetPipeline.sendToServer(packet);
 				}
 				break;
@@ -220,7 +220,7 @@ public class SixPowersGui extends InventoryEffectRenderer
 				Choose++;
 				if (Choose == 4)
 				{
-					AbstractPacket packet = new PacketSixPowers(geppo, tekkai, shigan, rankyaku, soru, kamie, rokuigan);
+					AbstractPacket packet = new PacketSixPowers(geppo, tekkai, shigan, rankyaku, soru, kamie, rokuogan);
 					TConstruct.packetPipeline.sendToServer(packet);
 				}
 				break;
@@ -234,7 +234,7 @@ public class SixPowersGui extends InventoryEffectRenderer
 				Choose++;
 				if (Choose == 4)
 				{
-					AbstractPacket packet = new PacketSixPowers(geppo, tekkai, shigan, rankyaku, soru, kamie, rokuigan);
+					AbstractPacket packet = new PacketSixPowers(geppo, tekkai, shigan, rankyaku, soru, kamie, rokuogan);
 					TConstruct.packetPipeline.sendToServer(packet);
 				}
 				break;
@@ -248,7 +248,7 @@ public class SixPowersGui extends InventoryEffectRenderer
 				Choose++;
 				if (Choose == 4)
 				{
-					AbstractPacket packet = new PacketSixPowers(geppo, tekkai, shigan, rankyaku, soru, kamie, rokuigan);
+					AbstractPacket packet = new PacketSixPowers(geppo, tekkai, shigan, rankyaku, soru, kamie, rokuogan);
 					TConstruct.packetPipeline.sendToServer(packet);
 				}
 				break;
@@ -262,21 +262,21 @@ public class SixPowersGui extends InventoryEffectRenderer
 				Choose++;
 				if (Choose == 4)
 				{
-					AbstractPacket packet = new PacketSixPowers(geppo, tekkai, shigan, rankyaku, soru, kamie, rokuigan);
+					AbstractPacket packet = new PacketSixPowers(geppo, tekkai, shigan, rankyaku, soru, kamie, rokuogan);
 					TConstruct.packetPipeline.sendToServer(packet);
 				}
 				break;
 
 			case 7:
-				if (Choose > 3 || rokuigan)
+				if (Choose > 3 || rokuogan)
 				{
 					break;
 				}
-				rokuigan = true;
+				rokuogan = true;
 				Choose++;
 				if (Choose == 4)
 				{
-					AbstractPacket packet = new PacketSixPowers(geppo, tekkai, shigan, rankyaku, soru, kamie, rokuigan);
+					AbstractPacket packet = new PacketSixPowers(geppo, tekkai, shigan, rankyaku, soru, kamie, rokuogan);
 					TConstruct.packetPipeline.sendToServer(packet);
 				}
 				break;

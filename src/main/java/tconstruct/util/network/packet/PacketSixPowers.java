@@ -13,14 +13,14 @@ import tconstruct.util.player.TPlayerStats;
 public class PacketSixPowers extends AbstractPacket
 {
 
-  boolean   geppo, tekkai, shigan, rankyaku, soru, kamie, rokuigan;
+  boolean   geppo, tekkai, shigan, rankyaku, soru, kamie, rokuogan;
 
   public PacketSixPowers()
   {
 
   }
 
-  public PacketSixPowers(boolean geppo, boolean tekkai, boolean shigan, boolean rankyaku, boolean soru, boolean kamie, boolean rokuigan)
+  public PacketSixPowers(boolean geppo, boolean tekkai, boolean shigan, boolean rankyaku, boolean soru, boolean kamie, boolean rokuogan)
   {
     this.geppo = geppo;
     this.tekkai = tekkai;
@@ -28,7 +28,7 @@ public class PacketSixPowers extends AbstractPacket
     this.rankyaku = rankyaku;
     this.soru = soru;
     this.kamie = kamie;
-    this.rokuigan = rokuigan;
+    this.rokuogan = rokuogan;
   }
 
   @Override
@@ -41,7 +41,7 @@ public class PacketSixPowers extends AbstractPacket
     buffer.writeBoolean(rankyaku);
     buffer.writeBoolean(soru);
     buffer.writeBoolean(kamie);
-    buffer.writeBoolean(rokuigan);
+    buffer.writeBoolean(rokuogan);
 
   }
 
@@ -54,7 +54,7 @@ public class PacketSixPowers extends AbstractPacket
     rankyaku = buffer.readBoolean();
     soru = buffer.readBoolean();
     kamie = buffer.readBoolean();
-    rokuigan = buffer.readBoolean();
+    rokuogan = buffer.readBoolean();
 
   }
 
@@ -68,7 +68,7 @@ public class PacketSixPowers extends AbstractPacket
   public void handleServerSide(EntityPlayer player)
   {
     TPlayerStats stats = TPlayerStats.get(player);
-    int chosen = (geppo ? 1 : 0) + (tekkai ? 1 : 0) + (shigan ? 1 : 0) + (rankyaku ? 1 : 0) + (soru ? 1 : 0) + (kamie ? 1 : 0) + (rokuigan ? 1 : 0);
+    int chosen = (geppo ? 1 : 0) + (tekkai ? 1 : 0) + (shigan ? 1 : 0) + (rankyaku ? 1 : 0) + (soru ? 1 : 0) + (kamie ? 1 : 0) + (rokuogan ? 1 : 0);
 
     // the screen sends its four choices once; a second selection or more than four gives nothing
     if (stats.SixPowersChosen || chosen > 4)
@@ -93,7 +93,7 @@ public class PacketSixPowers extends AbstractPacket
     if (kamie)
       player.field_71071_by.func_70441_a(new ItemStack(OPCraft.kamie));
 
-    if (rokuigan)
+    if (rokuogan)
       player.field_71071_by.func_70441_a(new ItemStack(OPCraft.rokuogan));
 
   }
