@@ -84,11 +84,11 @@ public class SixPowersGui extends InventoryEffectRenderer
 
 		left + 42, top + 100, 20, 20, "+"));
 
-		field_146292_n.add(button5 = new GuiButton(6,
+		field_146292_n.add(button6 = new GuiButton(6,
 
 		left + 42, top + 121, 20, 20, "+"));
 
-		field_146292_n.add(button5 = new GuiButton(7,
+		field_146292_n.add(button7 = new GuiButton(7,
 
 		left + 42, top + 142, 20, 20, "+"));
 

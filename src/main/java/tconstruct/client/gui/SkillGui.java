@@ -73,11 +73,11 @@ public class SkillGui extends InventoryEffectRenderer
 
 		left + 42, top + 127, 20, 20, "+"));
 
-		field_146292_n.add(button5 = new GuiButton(6,
+		field_146292_n.add(button6 = new GuiButton(6,
 
 		left + 90, top + 127, 20, 20, "+"));
 
-		field_146292_n.add(button5 = new GuiButton(7,
+		field_146292_n.add(button7 = new GuiButton(7,
 
 		left + 137, top + 127, 20, 20, "+"));
 
