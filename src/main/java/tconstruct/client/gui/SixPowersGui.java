@@ -62,8 +62,6 @@ public class SixPowersGui extends InventoryEffectRenderer
 
 		field_146292_n.clear();
 
-		field_146292_n.clear();
-
 		field_146292_n.add(button1 = new GuiButton(1,
 
 		left + 42, top + 16, 20, 20, "+"));
@@ -292,8 +290,5 @@ public class SixPowersGui extends InventoryEffectRenderer
 		int x = (this.field_147003_i);
 		int y = (this.field_146295_m - this.field_147000_g) / 2;
 		this.func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
-
-		int left = this.field_147003_i;
-		int top = this.field_147009_r;
 	}
 }
