@@ -75,7 +75,7 @@ public class RenderPlayerHand extends RenderPlayer
 		{
 			try
 			{
-				biped = (ModelBiped)ObfuscationReflectionHelper.getPrivateValue(RenderPlayer.class, parent, ObfHelper.modelBipedMain);
+				biped = ObfuscationReflectionHelper.getPrivateValue(RenderPlayer.class, parent, ObfHelper.modelBipedMain);
 			} catch (Exception e)
 			{
 				ObfHelper.obfWarning();
