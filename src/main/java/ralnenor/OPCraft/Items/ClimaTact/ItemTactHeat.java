@@ -49,29 +49,29 @@ public class ItemTactHeat extends Item {
 				// the ball flies towards the nearest stronghold
 				ChunkPosition stronghold = entityLiving.field_70170_p
 						.func_147440_b("Stronghold",
-								(int) ((EntityPlayer) entityLiving).field_70165_t,
-								(int) ((EntityPlayer) entityLiving).field_70163_u,
-								(int) ((EntityPlayer) entityLiving).field_70161_v);
+								(int) entityLiving.field_70165_t,
+								(int) entityLiving.field_70163_u,
+								(int) entityLiving.field_70161_v);
 				if (stronghold != null) {
 					EntityHeatBall ball = new EntityHeatBall(
 							entityLiving.field_70170_p,
-							((EntityPlayer) entityLiving).field_70165_t,
-							((EntityPlayer) entityLiving).field_70163_u + 1.62D
-									- ((EntityPlayer) entityLiving).field_70129_M,
-							((EntityPlayer) entityLiving).field_70161_v);
+							entityLiving.field_70165_t,
+							entityLiving.field_70163_u + 1.62D
+									- entityLiving.field_70129_M,
+							entityLiving.field_70161_v);
 					ball.moveTowards(stronghold.field_151329_a, stronghold.field_151327_b,
 							stronghold.field_151328_c);
 					entityLiving.field_70170_p.func_72838_d(ball);
 					entityLiving.field_70170_p
-							.func_72956_a((EntityPlayer) entityLiving,
+							.func_72956_a(entityLiving,
 									"random.bow", 0.5F,
 									0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 					entityLiving.field_70170_p.func_72889_a(
-							(EntityPlayer) null,
+							null,
 							1002,
-							(int) ((EntityPlayer) entityLiving).field_70165_t,
-							(int) ((EntityPlayer) entityLiving).field_70163_u,
-							(int) ((EntityPlayer) entityLiving).field_70161_v, 0);
+							(int) entityLiving.field_70165_t,
+							(int) entityLiving.field_70163_u,
+							(int) entityLiving.field_70161_v, 0);
 				}
 			}
 		}
