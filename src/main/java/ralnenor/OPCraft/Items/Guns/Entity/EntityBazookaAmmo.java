@@ -34,9 +34,7 @@ public class EntityBazookaAmmo extends EntityThrowable
     {
         if (movingObjectPosition.field_72308_g != null)
         {
-            // Kept as a byte and widened to float in the call below, so the amount passed is 8.0F.
-            byte damage = 8;
-            movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float) damage);
+            movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 8.0F);
             this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0F, true);
         }
         
