@@ -1,7 +1,7 @@
 /*
  * Runs on every player tick and drives several state machines for the mod's abilities, chosen by
  * which OPCraft values func_70644_a reports for the player. Static flags and scale values (Gum1,
- * ScaleX/Y/Z, YomiYomiActive, ChopperBrainActive) are shared with other classes. The instance
+ * ScaleX/Y/Z, ChopperBrainActive) are shared with other classes. The instance
  * fields carry state from one tick to the next, and none of them is keyed by player, so every
  * player handled by one instance reads and writes the same counters, slots and saved stacks. In
  * order, each tick animates the scale values, flips a world flag when both tact balls spawned,

@@ -1,5 +1,5 @@
 /*
- * A living entity whose constructor passes fifteen `PotionEffect`s, one per OPCraft potion field,
+ * A living entity whose constructor passes fifteen `PotionEffect`s, each for an OPCraft potion field,
  * to `func_70690_d`, so every instance starts with all of them.
  */
 package ralnenor.OPCraft;
@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class PotionLiving extends EntityLiving {
 
 	/**
-	 * Applies every devil fruit and gear effect to this entity on creation.
+	 * Applies eleven devil fruit effects, kairoseki and the three gear effects to this entity on creation.
 	 * @param world
 	 */
 	public PotionLiving(World world) {
