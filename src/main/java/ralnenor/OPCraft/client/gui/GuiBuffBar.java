@@ -4,8 +4,6 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.Collection;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.potion.Potion;
@@ -37,8 +35,7 @@ public class GuiBuffBar extends Gui
 		}
 		int xPos = 2;
 		int yPos = 2;
-		Collection<PotionEffect> collection = this.mc.field_71439_g.func_70651_bq();
-		for (PotionEffect effect : collection)
+		for (PotionEffect effect : this.mc.field_71439_g.func_70651_bq())
 		{
 			Potion potion = Potion.field_76425_a[effect.func_76456_a()];
 			if (potion.func_76400_d())
