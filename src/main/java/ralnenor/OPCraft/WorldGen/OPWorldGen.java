@@ -32,13 +32,13 @@ public class OPWorldGen implements IWorldGenerator {
 	}
 
 	// veins of up to 6 blocks inside a 2x2x2 cube, in stone only, at heights 5-60
-	private void generateOre(World world, Random random, Block ore, int chunkX, int chunkZ, int veins)
+	private void generateOre(World world, Random random, Block ore, int baseX, int baseZ, int veins)
 	{
 		for (int i = 0; i < veins; i++)
 		{
-			int x = chunkX + random.nextInt(15);
+			int x = baseX + random.nextInt(15);
 			int y = 5 + random.nextInt(55);
-			int z = chunkZ + random.nextInt(15);
+			int z = baseZ + random.nextInt(15);
 			for (int j = 0; j < 6; j++)
 			{
 				int bx = x + random.nextInt(2);
@@ -53,10 +53,10 @@ public class OPWorldGen implements IWorldGenerator {
 	}
 
 	// on the top block of a random column, when it is grass
-	private void generateTree(World world, Random random, OPTree tree, int chunkX, int chunkZ)
+	private void generateTree(World world, Random random, OPTree tree, int baseX, int baseZ)
 	{
-		int x = chunkX + random.nextInt(16);
-		int z = chunkZ + random.nextInt(16);
+		int x = baseX + random.nextInt(16);
+		int z = baseZ + random.nextInt(16);
 		int y = 255;
 		while (y > 0 && world.func_147437_c(x, y, z))
 		{
