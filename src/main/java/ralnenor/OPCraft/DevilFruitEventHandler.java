@@ -73,12 +73,12 @@ public class DevilFruitEventHandler
 	 * Set once the effects and item slots have been captured for the current kairoseki episode, so
 	 * the capture runs only on the first qualifying tick.
 	 */
-	private boolean KairoBool = false;
+	private boolean kairoCaptured = false;
 	/**
 	 * Set once the ability items have been taken, so removal runs once per episode and restoration
 	 * runs only after a removal.
 	 */
-	private boolean KairoBool2 = false;
+	private boolean kairoItemsTaken = false;
 	/**
 	 * Copy of the effects func_70651_bq returned when kairoseki first applied; each but kairoseki's
 	 * own is granted again, with its id, duration and amplifier, when kairoseki ends.
@@ -255,13 +255,13 @@ public class DevilFruitEventHandler
        }		
         
         // The capture needs at least one effect from func_70651_bq; kairoseki's own is one.
-        if(event.player.func_70644_a(OPCraft.kairoseki) && !this.KairoBool && !event.player.func_70651_bq().isEmpty())
+        if(event.player.func_70644_a(OPCraft.kairoseki) && !this.kairoCaptured && !event.player.func_70651_bq().isEmpty())
         {
         	// A copy is kept, since the live view loses the effects removed below, so that they
         	// can be given back when kairoseki ends.
         	this.pEffects = new ArrayList<PotionEffect>(event.player.func_70651_bq());
         	System.out.println(pEffects);
-        	this.KairoBool = true;
+        	this.kairoCaptured = true;
         	// A slot that the chain below does not find stays -1, so nothing is taken from it.
         	this.slot1 = -1;
         	this.slot2 = -1;
@@ -374,8 +374,8 @@ public class DevilFruitEventHandler
 	        }
         }
         
-        // Removal happens once per kairoseki episode, guarded by KairoBool2.
-        if(event.player.func_70644_a(OPCraft.kairoseki) && !this.KairoBool2)
+        // Removal happens once per kairoseki episode, guarded by kairoItemsTaken.
+        if(event.player.func_70644_a(OPCraft.kairoseki) && !this.kairoItemsTaken)
         {
         	try
         	{
@@ -388,7 +388,7 @@ public class DevilFruitEventHandler
         	}
         	catch(Exception e)
         	{
-        		// An exception is printed and the block goes on, so the effect loop and KairoBool2
+        		// An exception is printed and the block goes on, so the effect loop and kairoItemsTaken
         		// still run.
         		e.printStackTrace();
         	}
@@ -399,10 +399,10 @@ public class DevilFruitEventHandler
         	{
         		event.player.func_82170_o(i);
         	}
-        	this.KairoBool2 = true;
+        	this.kairoItemsTaken = true;
         
         }
-        else if(!event.player.func_70644_a(OPCraft.kairoseki) && this.KairoBool2)
+        else if(!event.player.func_70644_a(OPCraft.kairoseki) && this.kairoItemsTaken)
         {
         	// Runs on the first tick after kairoseki stops being reported. Each saved effect but
         	// kairoseki's own is granted again with the id, duration and amplifier it had when
@@ -416,8 +416,8 @@ public class DevilFruitEventHandler
         	}
         	}
         	// Clearing both flags lets a later kairoseki episode capture and remove again.
-        	this.KairoBool = false;
-        	this.KairoBool2 = false;
+        	this.kairoCaptured = false;
+        	this.kairoItemsTaken = false;
         	// Each stack taken above goes back into the slot it came from while that slot is
         	// empty; when the player has filled the slot since, func_70441_a adds it to the
         	// inventory instead. A slot nothing was taken from is left alone.
