@@ -125,7 +125,7 @@ public class DevilFruitEventHandler
 	/**
 	 * True during the shrink phase after the peak, until ScaleY is back to 1.
 	 */
-	private boolean Gum11 = false;
+	private boolean gumShrinking = false;
 	private int Ticks;
 	/**
 	 * Damage source named devilfruitd with the func_76348_h and func_76359_i builder flags
@@ -162,12 +162,12 @@ public class DevilFruitEventHandler
 			if(ScaleY == 20)
             {
             Gum1 = false;
-            Gum11 = true;
+            gumShrinking = true;
             System.out.println("Big2");
             }
 			// Shrink phase: one step down per tick until ScaleY is 1. Going from 20 takes 19
 			// steps, the first of them in the peak tick.
-			if(Gum11 == true && !(ScaleY == 1))
+			if(gumShrinking == true && !(ScaleY == 1))
             {
             ScaleX -= 1.0F;
             ScaleY -= 1.0F;
@@ -176,9 +176,9 @@ public class DevilFruitEventHandler
             }
             // Because this check follows the decrement, the tick that brings ScaleY to 1 also ends
             // the cycle.
-            if(Gum11 == true && ScaleY == 1)
+            if(gumShrinking == true && ScaleY == 1)
             {
-            Gum11 = false;
+            gumShrinking = false;
             System.out.println("Big4");
             }
 		}
@@ -193,18 +193,18 @@ public class DevilFruitEventHandler
 			if(ScaleY == 10)
             {
             Gum1 = false;
-            Gum11 = true;
+            gumShrinking = true;
             System.out.println("2");           
             }
-			if(Gum11 == true && !(ScaleY == 1))
+			if(gumShrinking == true && !(ScaleY == 1))
             {
             ScaleY -= 1.0F;
             System.out.println("3");
 
             }
-            if(Gum11 == true && ScaleY == 1)
+            if(gumShrinking == true && ScaleY == 1)
             {
-            Gum11 = false;
+            gumShrinking = false;
             System.out.println("4");
             }
 		}
