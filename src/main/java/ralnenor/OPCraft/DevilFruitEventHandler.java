@@ -85,11 +85,11 @@ public class DevilFruitEventHandler
 	 */
 	private Collection<PotionEffect> pEffects;
 	/**
-	 * Two-step counter for the Yomi cycle, paired with Yomi2, which marks the tick right after a
+	 * Two-step counter for the Yomi cycle, paired with yomiCycleDone, which marks the tick right after a
 	 * cycle completed.
 	 */
 	private int Yomi;
-	private boolean Yomi2 = false;
+	private boolean yomiCycleDone = false;
 	/**
 	 * Inventory slot indices that func_146029_c returns for the current fruit's four ability
 	 * items; the same values are used to take items and later to put them back.
@@ -230,26 +230,26 @@ public class DevilFruitEventHandler
        {
     	   		MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(event.player.getDisplayName());
     	   		// A Soul entity is created through EntityList.func_75620_a only on ticks where
-    	   		// Yomi2 is false; it is kept in entInstance and not used further in this block.
-    	   		if(this.Yomi2 == false)
+    	   		// yomiCycleDone is false; it is kept in entInstance and not used further in this block.
+    	   		if(this.yomiCycleDone == false)
     	   		{
     	   		this.entInstance = (EntityLivingBase)EntityList.func_75620_a("Soul", event.player.field_70170_p);
     	   		}
-    	   		// Trace from Yomi=0 and Yomi2=false: the first tick makes Yomi 1, and the second
-    	   		// makes it 2, which clears Yomi1Active, resets Yomi to 0 and sets Yomi2. When
-    	   		// reactivated, the first tick only raises Yomi to 1 and clears Yomi2, and the next
+    	   		// Trace from Yomi=0 and yomiCycleDone=false: the first tick makes Yomi 1, and the second
+    	   		// makes it 2, which clears Yomi1Active, resets Yomi to 0 and sets yomiCycleDone. When
+    	   		// reactivated, the first tick only raises Yomi to 1 and clears yomiCycleDone, and the next
     	   		// tick completes the cycle.
     	   		this.Yomi++;
-    	   		if(this.Yomi2)
+    	   		if(this.yomiCycleDone)
     	   		{
-    	   			this.Yomi2 = false;
+    	   			this.yomiCycleDone = false;
     	   		}
     	   		else{
     	   			if(this.Yomi == 2)
     	   			{
     	   				Yomi1.Yomi1Active = false;
     	   				this.Yomi = 0;
-    	   				this.Yomi2 = true;
+    	   				this.yomiCycleDone = true;
     	   			}
     	   		}
        }		
