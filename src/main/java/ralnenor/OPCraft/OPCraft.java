@@ -1280,7 +1280,7 @@ public class OPCraft {
 		
 		public static void registerEntityEgg(Class<? extends Entity> entity, int primaryColor, int secondaryColor) {
 			int id = getUniqueEntityId();
-			EntityList.field_75623_d.put((id), entity);
+			EntityList.field_75623_d.put(id, entity);
 			EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
 		}
 }
