@@ -1,7 +1,7 @@
 /*
  * Runs on every player tick and drives several state machines for the mod's abilities, chosen by
  * which OPCraft values func_70644_a reports for the player. Static flags and scale values (Gum1,
- * ScaleX/Y/Z, YomiYomiActive, ChopperBrainActive) are shared with other classes. The instance
+ * ScaleX/Y/Z, ChopperBrainActive) are shared with other classes. The instance
  * fields carry state from one tick to the next, and none of them is keyed by player, so every
  * player handled by one instance reads and writes the same counters, slots and saved stacks. In
  * order, each tick animates the scale values, flips a world flag when both tact balls spawned,
@@ -73,23 +73,23 @@ public class DevilFruitEventHandler
 	 * Set once the effects and item slots have been captured for the current kairoseki episode, so
 	 * the capture runs only on the first qualifying tick.
 	 */
-	private boolean KairoBool = false;
+	private boolean kairoCaptured = false;
 	/**
 	 * Set once the ability items have been taken, so removal runs once per episode and restoration
 	 * runs only after a removal.
 	 */
-	private boolean KairoBool2 = false;
+	private boolean kairoItemsTaken = false;
 	/**
 	 * Copy of the effects func_70651_bq returned when kairoseki first applied; each but kairoseki's
 	 * own is granted again, with its id, duration and amplifier, when kairoseki ends.
 	 */
 	private Collection<PotionEffect> pEffects;
 	/**
-	 * Two-step counter for the Yomi cycle, paired with Yomi2, which marks the tick right after a
+	 * Two-step counter for the Yomi cycle, paired with yomiCycleDone, which marks the tick right after a
 	 * cycle completed.
 	 */
 	private int Yomi;
-	private boolean Yomi2 = false;
+	private boolean yomiCycleDone = false;
 	/**
 	 * Inventory slot indices that func_146029_c returns for the current fruit's four ability
 	 * items; the same values are used to take items and later to put them back.
@@ -125,7 +125,7 @@ public class DevilFruitEventHandler
 	/**
 	 * True during the shrink phase after the peak, until ScaleY is back to 1.
 	 */
-	private boolean Gum11 = false;
+	private boolean gumShrinking = false;
 	private int Ticks;
 	/**
 	 * Damage source named devilfruitd with the func_76348_h and func_76359_i builder flags
@@ -162,12 +162,12 @@ public class DevilFruitEventHandler
 			if(ScaleY == 20)
             {
             Gum1 = false;
-            Gum11 = true;
+            gumShrinking = true;
             System.out.println("Big2");
             }
 			// Shrink phase: one step down per tick until ScaleY is 1. Going from 20 takes 19
 			// steps, the first of them in the peak tick.
-			if(Gum11 == true && !(ScaleY == 1))
+			if(gumShrinking == true && !(ScaleY == 1))
             {
             ScaleX -= 1.0F;
             ScaleY -= 1.0F;
@@ -176,9 +176,9 @@ public class DevilFruitEventHandler
             }
             // Because this check follows the decrement, the tick that brings ScaleY to 1 also ends
             // the cycle.
-            if(Gum11 == true && ScaleY == 1)
+            if(gumShrinking == true && ScaleY == 1)
             {
-            Gum11 = false;
+            gumShrinking = false;
             System.out.println("Big4");
             }
 		}
@@ -193,18 +193,18 @@ public class DevilFruitEventHandler
 			if(ScaleY == 10)
             {
             Gum1 = false;
-            Gum11 = true;
+            gumShrinking = true;
             System.out.println("2");           
             }
-			if(Gum11 == true && !(ScaleY == 1))
+			if(gumShrinking == true && !(ScaleY == 1))
             {
             ScaleY -= 1.0F;
             System.out.println("3");
 
             }
-            if(Gum11 == true && ScaleY == 1)
+            if(gumShrinking == true && ScaleY == 1)
             {
-            Gum11 = false;
+            gumShrinking = false;
             System.out.println("4");
             }
 		}
@@ -230,38 +230,38 @@ public class DevilFruitEventHandler
        {
     	   		MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(event.player.getDisplayName());
     	   		// A Soul entity is created through EntityList.func_75620_a only on ticks where
-    	   		// Yomi2 is false; it is kept in entInstance and not used further in this block.
-    	   		if(this.Yomi2 == false)
+    	   		// yomiCycleDone is false; it is kept in entInstance and not used further in this block.
+    	   		if(this.yomiCycleDone == false)
     	   		{
     	   		this.entInstance = (EntityLivingBase)EntityList.func_75620_a("Soul", event.player.field_70170_p);
     	   		}
-    	   		// Trace from Yomi=0 and Yomi2=false: the first tick makes Yomi 1, and the second
-    	   		// makes it 2, which clears Yomi1Active, resets Yomi to 0 and sets Yomi2. When
-    	   		// reactivated, the first tick only raises Yomi to 1 and clears Yomi2, and the next
+    	   		// Trace from Yomi=0 and yomiCycleDone=false: the first tick makes Yomi 1, and the second
+    	   		// makes it 2, which clears Yomi1Active, resets Yomi to 0 and sets yomiCycleDone. When
+    	   		// reactivated, the first tick only raises Yomi to 1 and clears yomiCycleDone, and the next
     	   		// tick completes the cycle.
     	   		this.Yomi++;
-    	   		if(this.Yomi2)
+    	   		if(this.yomiCycleDone)
     	   		{
-    	   			this.Yomi2 = false;
+    	   			this.yomiCycleDone = false;
     	   		}
     	   		else{
     	   			if(this.Yomi == 2)
     	   			{
     	   				Yomi1.Yomi1Active = false;
     	   				this.Yomi = 0;
-    	   				this.Yomi2 = true;
+    	   				this.yomiCycleDone = true;
     	   			}
     	   		}
        }		
         
         // The capture needs at least one effect from func_70651_bq; kairoseki's own is one.
-        if(event.player.func_70644_a(OPCraft.kairoseki) && !this.KairoBool && !event.player.func_70651_bq().isEmpty())
+        if(event.player.func_70644_a(OPCraft.kairoseki) && !this.kairoCaptured && !event.player.func_70651_bq().isEmpty())
         {
         	// A copy is kept, since the live view loses the effects removed below, so that they
         	// can be given back when kairoseki ends.
         	this.pEffects = new ArrayList<PotionEffect>(event.player.func_70651_bq());
         	System.out.println(pEffects);
-        	this.KairoBool = true;
+        	this.kairoCaptured = true;
         	// A slot that the chain below does not find stays -1, so nothing is taken from it.
         	this.slot1 = -1;
         	this.slot2 = -1;
@@ -374,8 +374,8 @@ public class DevilFruitEventHandler
 	        }
         }
         
-        // Removal happens once per kairoseki episode, guarded by KairoBool2.
-        if(event.player.func_70644_a(OPCraft.kairoseki) && !this.KairoBool2)
+        // Removal happens once per kairoseki episode, guarded by kairoItemsTaken.
+        if(event.player.func_70644_a(OPCraft.kairoseki) && !this.kairoItemsTaken)
         {
         	try
         	{
@@ -388,7 +388,7 @@ public class DevilFruitEventHandler
         	}
         	catch(Exception e)
         	{
-        		// An exception is printed and the block goes on, so the effect loop and KairoBool2
+        		// An exception is printed and the block goes on, so the effect loop and kairoItemsTaken
         		// still run.
         		e.printStackTrace();
         	}
@@ -399,10 +399,10 @@ public class DevilFruitEventHandler
         	{
         		event.player.func_82170_o(i);
         	}
-        	this.KairoBool2 = true;
+        	this.kairoItemsTaken = true;
         
         }
-        else if(!event.player.func_70644_a(OPCraft.kairoseki) && this.KairoBool2)
+        else if(!event.player.func_70644_a(OPCraft.kairoseki) && this.kairoItemsTaken)
         {
         	// Runs on the first tick after kairoseki stops being reported. Each saved effect but
         	// kairoseki's own is granted again with the id, duration and amplifier it had when
@@ -416,8 +416,8 @@ public class DevilFruitEventHandler
         	}
         	}
         	// Clearing both flags lets a later kairoseki episode capture and remove again.
-        	this.KairoBool = false;
-        	this.KairoBool2 = false;
+        	this.kairoCaptured = false;
+        	this.kairoItemsTaken = false;
         	// Each stack taken above goes back into the slot it came from while that slot is
         	// empty; when the player has filled the slot since, func_70441_a adds it to the
         	// inventory instead. A slot nothing was taken from is left alone.
