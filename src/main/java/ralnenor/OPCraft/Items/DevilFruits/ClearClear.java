@@ -58,7 +58,7 @@ public class ClearClear extends Item {
 	private static void updateAttributes(NBTTagCompound nbtData) {
 		boolean active = nbtData.func_74767_n("active");
 
-		int damage = (int) (active ? 6 : 6);
+		int damage = active ? 6 : 6;
 
 		NBTTagCompound attr = new NBTTagCompound();
 		attr.func_74778_a("Name", "Tool modifier");

@@ -44,7 +44,7 @@ public class DokuDoku extends Item {
 
 	boolean active = nbtData.func_74767_n("active");
 
-	int damage = (int) (active ? 6 : 6);
+	int damage = active ? 6 : 6;
 
 	NBTTagCompound attr = new NBTTagCompound();
 	attr.func_74778_a("Name", "Tool modifier");

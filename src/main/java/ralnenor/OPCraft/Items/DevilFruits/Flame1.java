@@ -65,9 +65,9 @@ public class Flame1 extends Item {
 	@SideOnly(Side.CLIENT)
 	public void randomDisplayTick(World world, int x, int y, int z,
 			Random rand) {
-		float f1 = (float) x + 0.5F;
-		float f2 = (float) y + 1.1F;
-		float f3 = (float) z + 0.5F;
+		float f1 = x + 0.5F;
+		float f2 = y + 1.1F;
+		float f3 = z + 0.5F;
 		float f4 = rand.nextFloat() * 0.6F - 0.3F;
 		float f5 = rand.nextFloat() * -0.6F - -0.3F;
 

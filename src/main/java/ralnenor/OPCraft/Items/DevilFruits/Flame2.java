@@ -28,7 +28,7 @@ public class Flame2 extends Item
 		Random rand = new Random();
 		
 			for (countparticles = 0; countparticles <= 20; countparticles ++)
-		 		    world.func_72869_a("flame", player.field_70165_t + (rand.nextDouble() - 0.5D ) * (double)player.field_70130_N, player.field_70163_u + (rand.nextDouble() ) * (double)player.field_70131_O - (double)player.field_70129_M, player.field_70161_v + (rand.nextDouble() - 0.5D) * (double)player.field_70130_N, 0 , 0,0);
+		 		    world.func_72869_a("flame", player.field_70165_t + (rand.nextDouble() - 0.5D ) * player.field_70130_N, player.field_70163_u + (rand.nextDouble() ) * player.field_70131_O - player.field_70129_M, player.field_70161_v + (rand.nextDouble() - 0.5D) * player.field_70130_N, 0 , 0,0);
 	
 			if (!world.field_72995_K)
 			{

@@ -49,9 +49,9 @@ public class Rumble1 extends Item{
         float f = 1.0F;
         float f1 = entityLiving.field_70127_C + (entityLiving.field_70125_A - entityLiving.field_70127_C) * f;
         float f2 = entityLiving.field_70126_B + (entityLiving.field_70177_z - entityLiving.field_70126_B) * f;
-        double d0 = entityLiving.field_70169_q + (entityLiving.field_70165_t - entityLiving.field_70169_q) * (double)f;
-        double d1 = entityLiving.field_70167_r + (entityLiving.field_70163_u - entityLiving.field_70167_r) * (double)f + (1.6200000000000001D) - (double)entityLiving.field_70129_M;
-        double d2 = entityLiving.field_70166_s + (entityLiving.field_70161_v - entityLiving.field_70166_s) * (double)f;
+        double d0 = entityLiving.field_70169_q + (entityLiving.field_70165_t - entityLiving.field_70169_q) * f;
+        double d1 = entityLiving.field_70167_r + (entityLiving.field_70163_u - entityLiving.field_70167_r) * f + (1.6200000000000001D) - entityLiving.field_70129_M;
+        double d2 = entityLiving.field_70166_s + (entityLiving.field_70161_v - entityLiving.field_70166_s) * f;
         Vec3 vec3d = Vec3.func_72443_a(d0, d1, d2);
         float f3 = MathHelper.func_76134_b(-f2 * 0.01745329F - 3.141593F);
         float f4 = MathHelper.func_76126_a(-f2 * 0.01745329F - 3.141593F);
@@ -61,7 +61,7 @@ public class Rumble1 extends Item{
         float f8 = f6;
         float f9 = f3 * f5;
         double d3 = 5000D;
-        Vec3 vec3d1 = vec3d.func_72441_c((double)f7 * d3, (double)f8 * d3 + 1D, (double)f9 * d3);
+        Vec3 vec3d1 = vec3d.func_72441_c(f7 * d3, f8 * d3 + 1D, f9 * d3);
         MovingObjectPosition movingobjectposition = entityLiving.field_70170_p.func_72901_a(vec3d, vec3d1, false);
         
         if (movingobjectposition == null)
@@ -74,10 +74,10 @@ public class Rumble1 extends Item{
             int j = movingobjectposition.field_72312_c;
             int k = movingobjectposition.field_72309_d;
             for(int s = 0; s <  tag.func_74762_e("mio") * 5 + 1 ;s++){
-           	entityLiving.field_70170_p.func_72838_d(new EntityLightningBolt(entityLiving.field_70170_p, (double)i + rand.nextDouble() * 5.0D, (double)j, (double)k + rand.nextDouble() * 5.0D));	
+           	entityLiving.field_70170_p.func_72838_d(new EntityLightningBolt(entityLiving.field_70170_p, i + rand.nextDouble() * 5.0D, j, k + rand.nextDouble() * 5.0D));	
            	}
             if(tag.func_74762_e("mio") == 5){	
-            entityLiving.field_70170_p.func_72885_a(new EntityLightningBolt(entityLiving.field_70170_p, (double)i, (double)j, (double)k), (double)i, (double)j, (double)k, 8F, true, true);
+            entityLiving.field_70170_p.func_72885_a(new EntityLightningBolt(entityLiving.field_70170_p, i, j, k), i, j, k, 8F, true, true);
         
             }
     
