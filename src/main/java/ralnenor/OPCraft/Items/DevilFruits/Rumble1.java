@@ -50,7 +50,7 @@ public class Rumble1 extends Item{
         float f1 = entityLiving.field_70127_C + (entityLiving.field_70125_A - entityLiving.field_70127_C) * f;
         float f2 = entityLiving.field_70126_B + (entityLiving.field_70177_z - entityLiving.field_70126_B) * f;
         double d0 = entityLiving.field_70169_q + (entityLiving.field_70165_t - entityLiving.field_70169_q) * f;
-        double d1 = entityLiving.field_70167_r + (entityLiving.field_70163_u - entityLiving.field_70167_r) * f + (1.6200000000000001D) - entityLiving.field_70129_M;
+        double d1 = entityLiving.field_70167_r + (entityLiving.field_70163_u - entityLiving.field_70167_r) * f + 1.62D - entityLiving.field_70129_M;
         double d2 = entityLiving.field_70166_s + (entityLiving.field_70161_v - entityLiving.field_70166_s) * f;
         Vec3 vec3d = Vec3.func_72443_a(d0, d1, d2);
         float f3 = MathHelper.func_76134_b(-f2 * 0.01745329F - 3.141593F);
@@ -58,10 +58,9 @@ public class Rumble1 extends Item{
         float f5 = -MathHelper.func_76134_b(-f1 * 0.01745329F);
         float f6 = MathHelper.func_76126_a(-f1 * 0.01745329F);
         float f7 = f4 * f5;
-        float f8 = f6;
         float f9 = f3 * f5;
         double d3 = 5000D;
-        Vec3 vec3d1 = vec3d.func_72441_c(f7 * d3, f8 * d3 + 1D, f9 * d3);
+        Vec3 vec3d1 = vec3d.func_72441_c(f7 * d3, f6 * d3 + 1D, f9 * d3);
         MovingObjectPosition movingobjectposition = entityLiving.field_70170_p.func_72901_a(vec3d, vec3d1, false);
         
         if (movingobjectposition == null)
