@@ -22,13 +22,13 @@ public class Doku1 extends Item
     }
 
     @Override
-    public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int idk, float idk1, float idk2, float idk3) {
+    public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		
 	
 	// the venom goes beside the clicked face, and only where there is air
-	x += idk == 4 ? -1 : idk == 5 ? 1 : 0;
-	y += idk == 0 ? -1 : idk == 1 ? 1 : 0;
-	z += idk == 2 ? -1 : idk == 3 ? 1 : 0;
+	x += side == 4 ? -1 : side == 5 ? 1 : 0;
+	y += side == 0 ? -1 : side == 1 ? 1 : 0;
+	z += side == 2 ? -1 : side == 3 ? 1 : 0;
 	if (!world.func_147437_c(x, y, z)) return false;
 	world.func_147449_b(x, y, z, OPCraft.dokuFluidBlock);
 	return true;
