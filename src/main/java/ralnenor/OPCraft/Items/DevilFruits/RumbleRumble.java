@@ -130,8 +130,8 @@ public class RumbleRumble extends Item {
     }
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_94581_a(IIconRegister da) {
-        this.field_77791_bV = da.func_94245_a("opcraft:goro_goro");
+    public void func_94581_a(IIconRegister reg) {
+        this.field_77791_bV = reg.func_94245_a("opcraft:goro_goro");
 
     }
 

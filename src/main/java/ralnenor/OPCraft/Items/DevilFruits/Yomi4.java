@@ -37,9 +37,9 @@ public class Yomi4 extends Item {
     }
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_94581_a(IIconRegister da) {
+    public void func_94581_a(IIconRegister reg) {
         // Texture key "Opcraft:power4", registered on the client only.
-        this.field_77791_bV = da.func_94245_a("Opcraft:power4");
+        this.field_77791_bV = reg.func_94245_a("Opcraft:power4");
 
     }
 }
