@@ -42,7 +42,7 @@ public class Clear3 extends Item {
 		}
 		else if (ticks <= 0){
 			tag.func_74768_a("use", 0);
-			tag.func_74768_a("ticks", 150);
+			tag.func_74768_a("ticks", Clear3Cooldown);
 			tag.func_74768_a("test", 0);
 		}
 	 };
