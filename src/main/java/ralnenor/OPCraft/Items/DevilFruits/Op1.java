@@ -48,7 +48,7 @@ public class Op1 extends Item
 	    private int radius;
 	 
 	    /**
-	     * Fills a sphere sized by the player's skill level with room blocks and marks its center.
+	     * Puts room blocks on the shell of a sphere sized by the player's skill level and marks its center.
 	     */
 	    @Override
 	    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int X, int Y, int Z, int side, float hitX,  float hitY, float hitZ)
