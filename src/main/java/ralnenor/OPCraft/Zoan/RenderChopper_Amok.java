@@ -18,7 +18,7 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(value=Side.CLIENT)
 public class RenderChopper_Amok extends RenderLiving
 {
-    private static final ResourceLocation gear2Textures = new ResourceLocation("opcraft:textures/entity/Chopper_Amok.png");
+    private static final ResourceLocation chopperaTextures = new ResourceLocation("opcraft:textures/entity/Chopper_Amok.png");
     protected ModelChopper_Amok model;
     public float scale = 0.45F;
     public World worldObj;
@@ -32,20 +32,20 @@ public class RenderChopper_Amok extends RenderLiving
         this.worldObj = Minecraft.func_71410_x().field_71441_e;
     }
 
-    public void renderGear3Mini(EntityChopper_Amok par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+    public void renderChopperAmok(EntityChopper_Amok par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
         super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
     }
 
     public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderGear3Mini((EntityChopper_Amok)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.renderChopperAmok((EntityChopper_Amok)par1EntityLiving, par2, par4, par6, par8, par9);
     }
 
     @Override
     public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderGear3Mini((EntityChopper_Amok)par1Entity, par2, par4, par6, par8, par9);
+        this.renderChopperAmok((EntityChopper_Amok)par1Entity, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -78,9 +78,9 @@ public class RenderChopper_Amok extends RenderLiving
         return -1;
     }
 
-    protected ResourceLocation getGear2Textures(EntityChopper_Amok par1Entity)
+    protected ResourceLocation getChopperATextures(EntityChopper_Amok par1Entity)
     {
-        return gear2Textures;
+        return chopperaTextures;
     }
 
     /**
@@ -88,6 +88,6 @@ public class RenderChopper_Amok extends RenderLiving
      */
     protected ResourceLocation func_110775_a(Entity par1Entity)
     {
-        return this.getGear2Textures((EntityChopper_Amok)par1Entity);
+        return this.getChopperATextures((EntityChopper_Amok)par1Entity);
     }
 }

@@ -19,7 +19,7 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(value=Side.CLIENT)
 public class RenderDwarf extends RenderLiving
 {
-    private static final ResourceLocation gear2Textures = new ResourceLocation("opcraft:textures/entity/steve.png");
+    private static final ResourceLocation dwarfTextures = new ResourceLocation("opcraft:textures/entity/steve.png");
     protected ModelBase model;
     public float scale = 0.45F;
     public World worldObj;
@@ -33,20 +33,20 @@ public class RenderDwarf extends RenderLiving
         this.worldObj = Minecraft.func_71410_x().field_71441_e;
     }
 
-    public void renderGear3Mini(EntityDwarf par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+    public void renderDwarf(EntityDwarf par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
         super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
     }
 
     public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderGear3Mini((EntityDwarf)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.renderDwarf((EntityDwarf)par1EntityLiving, par2, par4, par6, par8, par9);
     }
 
     @Override
     public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderGear3Mini((EntityDwarf)par1Entity, par2, par4, par6, par8, par9);
+        this.renderDwarf((EntityDwarf)par1Entity, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -79,9 +79,9 @@ public class RenderDwarf extends RenderLiving
         return -1;
     }
 
-    protected ResourceLocation getGear2Textures(EntityDwarf par1Entity)
+    protected ResourceLocation getDwarfTextures(EntityDwarf par1Entity)
     {
-        return gear2Textures;
+        return dwarfTextures;
     }
 
     /**
@@ -89,6 +89,6 @@ public class RenderDwarf extends RenderLiving
      */
     protected ResourceLocation func_110775_a(Entity par1Entity)
     {
-        return this.getGear2Textures((EntityDwarf)par1Entity);
+        return this.getDwarfTextures((EntityDwarf)par1Entity);
     }
 }

@@ -19,7 +19,7 @@ import org.lwjgl.opengl.GL11;
 public class RenderFranky extends RenderLiving
 {
     /** The ResourceLocation for this Render's texture. */
-    private static final ResourceLocation gear2Textures = new ResourceLocation("opcraft:textures/entity/Franky.png");
+    private static final ResourceLocation frankyTextures = new ResourceLocation("opcraft:textures/entity/Franky.png");
     protected ModelFranky model;
     public float scale = 0.45F;
     public World worldObj;
@@ -35,20 +35,20 @@ public class RenderFranky extends RenderLiving
     }
 
 
-    public void renderGear3Mini(EntityFranky par1EntityChoppermini, double par2, double par4, double par6, float par8, float par9)
+    public void renderFranky(EntityFranky par1EntityChoppermini, double par2, double par4, double par6, float par8, float par9)
     {
         super.func_76986_a(par1EntityChoppermini, par2, par4, par6, par8, par9);
     }
 
     public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderGear3Mini((EntityFranky)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.renderFranky((EntityFranky)par1EntityLiving, par2, par4, par6, par8, par9);
     }
 
     @Override
     public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderGear3Mini((EntityFranky)par1Entity, par2, par4, par6, par8, par9);
+        this.renderFranky((EntityFranky)par1Entity, par2, par4, par6, par8, par9);
     }
 
     protected void preRenderScale(EntityFranky entity, float par2)
@@ -77,9 +77,9 @@ public class RenderFranky extends RenderLiving
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation getGear2Textures(EntityFranky par1EntityChoppermini)
+    protected ResourceLocation getFrankyTextures(EntityFranky par1EntityChoppermini)
     {
-        return this.gear2Textures;
+        return this.frankyTextures;
     }
 
     /**
@@ -87,6 +87,6 @@ public class RenderFranky extends RenderLiving
      */
     protected ResourceLocation func_110775_a(Entity par1Entity)
     {
-        return this.getGear2Textures((EntityFranky)par1Entity);
+        return this.getFrankyTextures((EntityFranky)par1Entity);
     }
 }

@@ -20,7 +20,7 @@ import org.lwjgl.opengl.GL11;
 public class RenderGiant extends RenderLiving
 {
     /** The ResourceLocation for this Render's texture. */
-    private static final ResourceLocation gear2Textures = new ResourceLocation("opcraft:textures/entity/steve.png");
+    private static final ResourceLocation giantTextures = new ResourceLocation("opcraft:textures/entity/steve.png");
     protected ModelBase model;
     public float scale = 0.45F;
     public World worldObj;
@@ -36,20 +36,20 @@ public class RenderGiant extends RenderLiving
     }
 
 
-    public void renderGear3Mini(EntityGiant par1EntityChoppermini, double par2, double par4, double par6, float par8, float par9)
+    public void renderGiant(EntityGiant par1EntityChoppermini, double par2, double par4, double par6, float par8, float par9)
     {
         super.func_76986_a(par1EntityChoppermini, par2, par4, par6, par8, par9);
     }
 
     public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderGear3Mini((EntityGiant)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.renderGiant((EntityGiant)par1EntityLiving, par2, par4, par6, par8, par9);
     }
 
     @Override
     public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderGear3Mini((EntityGiant)par1Entity, par2, par4, par6, par8, par9);
+        this.renderGiant((EntityGiant)par1Entity, par2, par4, par6, par8, par9);
     }
 
     protected void preRenderScale(EntityGiant entity, float par2)
@@ -78,9 +78,9 @@ public class RenderGiant extends RenderLiving
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation getGear2Textures(EntityGiant par1EntityChoppermini)
+    protected ResourceLocation getGiantTextures(EntityGiant par1EntityChoppermini)
     {
-        return this.gear2Textures;
+        return this.giantTextures;
     }
 
     /**
@@ -88,6 +88,6 @@ public class RenderGiant extends RenderLiving
      */
     protected ResourceLocation func_110775_a(Entity par1Entity)
     {
-        return this.getGear2Textures((EntityGiant)par1Entity);
+        return this.getGiantTextures((EntityGiant)par1Entity);
     }
 }
