@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderGiraffe extends RenderLiving
 {
     /** The ResourceLocation for this Render's texture. */
-    private static final ResourceLocation chopperbTextures = new ResourceLocation("opcraft:textures/entity/Giraffe.png");
+    private static final ResourceLocation giraffeTextures = new ResourceLocation("opcraft:textures/entity/Giraffe.png");
     public RenderGiraffe(ModelBase par1ModelBase, float par2)
     {
         super(par1ModelBase, par2);
@@ -22,9 +22,9 @@ public class RenderGiraffe extends RenderLiving
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation getChopperBTextures(EntityGiraffe par1EntityChopperb)
+    protected ResourceLocation getGiraffeTextures(EntityGiraffe par1EntityChopperb)
     {
-        return this.chopperbTextures;
+        return this.giraffeTextures;
     }
 
     /**
@@ -32,6 +32,6 @@ public class RenderGiraffe extends RenderLiving
      */
     protected ResourceLocation func_110775_a(Entity par1Entity)
     {
-        return this.getChopperBTextures((EntityGiraffe)par1Entity);
+        return this.getGiraffeTextures((EntityGiraffe)par1Entity);
     }
 }

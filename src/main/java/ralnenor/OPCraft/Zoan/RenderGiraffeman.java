@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderGiraffeman extends RenderLiving
 {
     /** The ResourceLocation for this Render's texture. */
-    private static final ResourceLocation chopperbTextures = new ResourceLocation("opcraft:textures/entity/Giraffeman.png");
+    private static final ResourceLocation giraffemanTextures = new ResourceLocation("opcraft:textures/entity/Giraffeman.png");
     public RenderGiraffeman(ModelBase par1ModelBase, float par2)
     {
         super(par1ModelBase, par2);
@@ -22,9 +22,9 @@ public class RenderGiraffeman extends RenderLiving
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation getChopperBTextures(EntityGiraffeman par1EntityChopperb)
+    protected ResourceLocation getGiraffemanTextures(EntityGiraffeman par1EntityChopperb)
     {
-        return this.chopperbTextures;
+        return this.giraffemanTextures;
     }
 
     /**
@@ -32,6 +32,6 @@ public class RenderGiraffeman extends RenderLiving
      */
     protected ResourceLocation func_110775_a(Entity par1Entity)
     {
-        return this.getChopperBTextures((EntityGiraffeman)par1Entity);
+        return this.getGiraffemanTextures((EntityGiraffeman)par1Entity);
     }
 }

@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderOPWolf extends RenderLiving
 {
     /** The ResourceLocation for this Render's texture. */
-    private static final ResourceLocation chopperbTextures = new ResourceLocation("opcraft:textures/entity/ModelWolf.png");
+    private static final ResourceLocation wolfTextures = new ResourceLocation("opcraft:textures/entity/ModelWolf.png");
     public RenderOPWolf(ModelBase par1ModelBase, float par2)
     {
         super(par1ModelBase, par2);
@@ -22,9 +22,9 @@ public class RenderOPWolf extends RenderLiving
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation getChopperBTextures(EntityOPWolf par1EntityChopperb)
+    protected ResourceLocation getWolfTextures(EntityOPWolf par1EntityChopperb)
     {
-        return this.chopperbTextures;
+        return this.wolfTextures;
     }
 
     /**
@@ -32,6 +32,6 @@ public class RenderOPWolf extends RenderLiving
      */
     protected ResourceLocation func_110775_a(Entity par1Entity)
     {
-        return this.getChopperBTextures((EntityOPWolf)par1Entity);
+        return this.getWolfTextures((EntityOPWolf)par1Entity);
     }
 }
