@@ -35,9 +35,9 @@ public class RenderFranky extends RenderLiving
     }
 
 
-    public void renderFranky(EntityFranky par1EntityChoppermini, double par2, double par4, double par6, float par8, float par9)
+    public void renderFranky(EntityFranky par1EntityFranky, double par2, double par4, double par6, float par8, float par9)
     {
-        super.func_76986_a(par1EntityChoppermini, par2, par4, par6, par8, par9);
+        super.func_76986_a(par1EntityFranky, par2, par4, par6, par8, par9);
     }
 
     public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
@@ -77,7 +77,7 @@ public class RenderFranky extends RenderLiving
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation getFrankyTextures(EntityFranky par1EntityChoppermini)
+    protected ResourceLocation getFrankyTextures(EntityFranky par1EntityFranky)
     {
         return this.frankyTextures;
     }

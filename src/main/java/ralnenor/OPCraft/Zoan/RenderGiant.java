@@ -36,9 +36,9 @@ public class RenderGiant extends RenderLiving
     }
 
 
-    public void renderGiant(EntityGiant par1EntityChoppermini, double par2, double par4, double par6, float par8, float par9)
+    public void renderGiant(EntityGiant par1EntityGiant, double par2, double par4, double par6, float par8, float par9)
     {
-        super.func_76986_a(par1EntityChoppermini, par2, par4, par6, par8, par9);
+        super.func_76986_a(par1EntityGiant, par2, par4, par6, par8, par9);
     }
 
     public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
@@ -78,7 +78,7 @@ public class RenderGiant extends RenderLiving
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation getGiantTextures(EntityGiant par1EntityChoppermini)
+    protected ResourceLocation getGiantTextures(EntityGiant par1EntityGiant)
     {
         return this.giantTextures;
     }

@@ -22,7 +22,7 @@ public class RenderGiraffe extends RenderLiving
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation getGiraffeTextures(EntityGiraffe par1EntityChopperb)
+    protected ResourceLocation getGiraffeTextures(EntityGiraffe par1EntityGiraffe)
     {
         return this.giraffeTextures;
     }

@@ -22,7 +22,7 @@ public class RenderGiraffeman extends RenderLiving
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation getGiraffemanTextures(EntityGiraffeman par1EntityChopperb)
+    protected ResourceLocation getGiraffemanTextures(EntityGiraffeman par1EntityGiraffeman)
     {
         return this.giraffemanTextures;
     }

@@ -22,7 +22,7 @@ public class RenderOPWolf extends RenderLiving
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation getWolfTextures(EntityOPWolf par1EntityChopperb)
+    protected ResourceLocation getWolfTextures(EntityOPWolf par1EntityOPWolf)
     {
         return this.wolfTextures;
     }
