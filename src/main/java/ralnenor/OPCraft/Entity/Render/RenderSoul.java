@@ -13,16 +13,16 @@ import net.minecraft.util.ResourceLocation;
 @SideOnly(Side.CLIENT)
 public class RenderSoul extends RenderLiving {
   
-    private static final ResourceLocation gear2Textures = new ResourceLocation("opcraft:textures/entity/steve_soul.png");
+    private static final ResourceLocation soulTextures = new ResourceLocation("opcraft:textures/entity/steve_soul.png");
     public RenderSoul(ModelBase modelBase, float shadowSize) {
         super(modelBase, shadowSize);
     }
   
-    protected ResourceLocation getGear2Textures(EntitySoul earthEntity) {
-        return this.gear2Textures;
+    protected ResourceLocation getSoulTextures(EntitySoul earthEntity) {
+        return this.soulTextures;
     }
     protected ResourceLocation func_110775_a(Entity entity)
     {
-        return getGear2Textures((EntitySoul)entity);
+        return getSoulTextures((EntitySoul)entity);
     }
 }
