@@ -22,7 +22,7 @@ public class RenderSeaKing extends RenderLiving {
     public void renderLivingSeaKing(EntitySeaKing seakingEntity, double x, double y, double z, float something, float tickcount) {
         super.func_76986_a(seakingEntity, x, y, z, something,tickcount);
     }
-    protected ResourceLocation getSeaKingTextures(EntitySeaKing earthEntity) {
+    protected ResourceLocation getSeaKingTextures(EntitySeaKing seakingEntity) {
         return this.seakingTextures;
     }
     public void doRenderLiving(EntityLiving entity, double x, double y, double z, float something, float tickcount)

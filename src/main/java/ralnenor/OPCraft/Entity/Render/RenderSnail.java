@@ -18,7 +18,7 @@ public class RenderSnail extends RenderLiving {
         super(modelBase, shadowSize);
     }
   
-    protected ResourceLocation getSnailTextures(EntitySnail earthEntity) {
+    protected ResourceLocation getSnailTextures(EntitySnail snailEntity) {
         return this.snailTextures;
     }
     protected ResourceLocation func_110775_a(Entity entity)

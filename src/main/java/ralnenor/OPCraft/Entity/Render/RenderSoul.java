@@ -18,7 +18,7 @@ public class RenderSoul extends RenderLiving {
         super(modelBase, shadowSize);
     }
   
-    protected ResourceLocation getSoulTextures(EntitySoul earthEntity) {
+    protected ResourceLocation getSoulTextures(EntitySoul soulEntity) {
         return this.soulTextures;
     }
     protected ResourceLocation func_110775_a(Entity entity)
