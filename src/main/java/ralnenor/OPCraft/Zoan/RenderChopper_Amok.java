@@ -72,9 +72,9 @@ public class RenderChopper_Amok extends RenderLiving
     {
         GL11.glMatrixMode(5890);
         GL11.glLoadIdentity();
-        GL11.glMatrixMode(5888);
-        GL11.glEnable(2896);
-        GL11.glDisable(3042);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glDisable(GL11.GL_BLEND);
         return -1;
     }
 

@@ -69,7 +69,7 @@ public class RenderGiant extends RenderLiving
     {
         GL11.glMatrixMode(5890);
         GL11.glLoadIdentity();
-        GL11.glMatrixMode(5888);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glDisable(GL11.GL_BLEND);
         return -1;
