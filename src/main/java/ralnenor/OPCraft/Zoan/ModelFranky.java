@@ -229,19 +229,19 @@ public class ModelFranky extends ModelBase {
 			f10 = 1.0F - f10;
 			float f11 = MathHelper.func_76126_a(f10 * (float) Math.PI);
 			float f12 = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
-			armright.field_78795_f = (float) ((double) armright.field_78795_f - ((double) f11 * 1.2D + (double) f12));
+			armright.field_78795_f = (float) (armright.field_78795_f - (f11 * 1.2D + f12));
 			armright.field_78796_g += body.field_78796_g * 2.0F;
 			armright.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -0.4F;
 
-			handright.field_78795_f = (float) ((double) handright.field_78795_f - ((double) f11 * 1.2D + (double) f12));
+			handright.field_78795_f = (float) (handright.field_78795_f - (f11 * 1.2D + f12));
 			handright.field_78796_g += body.field_78796_g * 2.0F;
 			handright.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -0.4F;
 
-			inerrightarm.field_78795_f = (float) ((double) inerrightarm.field_78795_f - ((double) f11 * 1.2D + (double) f12));
+			inerrightarm.field_78795_f = (float) (inerrightarm.field_78795_f - (f11 * 1.2D + f12));
 			inerrightarm.field_78796_g += body.field_78796_g * 2.0F;
 			inerrightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -0.4F;
 
-			shoulderright.field_78795_f = (float) ((double) shoulderright.field_78795_f - ((double) f11 * 1.2D + (double) f12));
+			shoulderright.field_78795_f = (float) (shoulderright.field_78795_f - (f11 * 1.2D + f12));
 			shoulderright.field_78796_g += body.field_78796_g * 2.0F;
 			shoulderright.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -0.4F;
 		}
