@@ -13,7 +13,7 @@ public class EntitySnail extends EntityAnimal
 		this.func_70105_a(0.7F, 0.8F);
 	}
 
-	// createChild: the host's breeding asks for it
+	// createChild: the child of two snails that breed
 	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
 	{
 		return new EntitySnail(this.field_70170_p);

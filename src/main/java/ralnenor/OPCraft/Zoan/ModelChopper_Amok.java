@@ -4,7 +4,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
-// placeholder geometry: a hulking beast with long arms and antlers (the renderer doubles its size)
+// A hulking beast with long arms and antlers (the renderer doubles its size)
 public class ModelChopper_Amok extends ModelBase
 {
 	ModelRenderer head;

@@ -4,7 +4,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
-// placeholder geometry: a broad, heavy humanoid
+// A broad, heavy humanoid
 public class ModelChopper_Weight extends ModelBase
 {
 	ModelRenderer head;

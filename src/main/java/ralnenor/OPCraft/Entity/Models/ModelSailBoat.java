@@ -4,7 +4,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
-// placeholder geometry: a hull, a mast and a sail
+// A hull, a mast and a sail
 public class ModelSailBoat extends ModelBase
 {
 	ModelRenderer bottom;

@@ -4,7 +4,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
-// placeholder geometry: a player's head, body and arms over a ghostly tail, on the player skin layout
+// A player's head, body and arms over a ghostly tail, on the player skin layout
 public class ModelSoul extends ModelBase
 {
 	ModelRenderer head;

@@ -4,7 +4,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
-// placeholder geometry: a flat one-man hull with an engine, a mast and a sail
+// A flat one-man hull with an engine, a mast and a sail
 public class ModelStriker extends ModelBase
 {
 	ModelRenderer hull;
