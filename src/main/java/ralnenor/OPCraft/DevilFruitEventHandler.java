@@ -25,6 +25,7 @@ import ralnenor.OPCraft.Items.DevilFruits.Yomi1;
 
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -423,22 +424,10 @@ public class DevilFruitEventHandler
         	// inventory instead. A slot nothing was taken from is left alone.
         	try
         	{
-        	if(this.stack1 != null && event.player.field_71071_by.func_70301_a(this.slot1) == null)
-        		event.player.field_71071_by.func_70299_a(this.slot1, this.stack1);
-        	else if(this.stack1 != null)
-        		event.player.field_71071_by.func_70441_a(this.stack1);
-        	if(this.stack2 != null && event.player.field_71071_by.func_70301_a(this.slot2) == null)
-        		event.player.field_71071_by.func_70299_a(this.slot2, this.stack2);
-        	else if(this.stack2 != null)
-        		event.player.field_71071_by.func_70441_a(this.stack2);
-        	if(this.stack3 != null && event.player.field_71071_by.func_70301_a(this.slot3) == null)
-        		event.player.field_71071_by.func_70299_a(this.slot3, this.stack3);
-        	else if(this.stack3 != null)
-        		event.player.field_71071_by.func_70441_a(this.stack3);
-        	if(this.stack4 != null && event.player.field_71071_by.func_70301_a(this.slot4) == null)
-        		event.player.field_71071_by.func_70299_a(this.slot4, this.stack4);
-        	else if(this.stack4 != null)
-        		event.player.field_71071_by.func_70441_a(this.stack4);
+        	putBack(event.player, this.slot1, this.stack1);
+        	putBack(event.player, this.slot2, this.stack2);
+        	putBack(event.player, this.slot3, this.stack3);
+        	putBack(event.player, this.slot4, this.stack4);
         	}
         	catch(Exception e)
         	{
@@ -664,5 +653,13 @@ public class DevilFruitEventHandler
         }
     	
     }
+
+	private void putBack(EntityPlayer player, int slot, ItemStack stack)
+	{
+		if(stack != null && player.field_71071_by.func_70301_a(slot) == null)
+			player.field_71071_by.func_70299_a(slot, stack);
+		else if(stack != null)
+			player.field_71071_by.func_70441_a(stack);
+	}
 	
 }
